@@ -1,0 +1,74 @@
+package net.mcreator.klstscaves.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.klstscaves.init.KlstsCavesModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that swaps slimy tuff for TEST_4, limited to the dimensions in generate_dimensions.
+ */
+public class Test4Feature extends OreFeature {
+	public static Test4Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The static holders stay null until this runs; each call builds and registers new instances
+	 * under "klsts_caves:test_4".
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new Test4Feature();
+		// Only the default state of slimy tuff matches, and any tuff already turned into calcite
+		// or another test block no longer qualifies.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("klsts_caves:test_4", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(
+						new BlockStateMatchTest(KlstsCavesModBlocks.SLIMY_TUFF.get().m_49966_()),
+						KlstsCavesModBlocks.TEST_4.get().m_49966_())), 32));
+		// 32 attempts per chunk, scattered in the chunk square, uniform from y -64 to 200,
+		// filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("klsts_caves:test_4",
+				CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(200)),
+						BiomeFilter.m_191561_()));
+
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public Test4Feature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Places nothing and returns false outside the allowed dimensions, otherwise uses OreFeature's
+	 * placement.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

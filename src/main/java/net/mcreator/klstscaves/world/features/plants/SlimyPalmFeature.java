@@ -1,0 +1,74 @@
+package net.mcreator.klstscaves.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.klstscaves.init.KlstsCavesModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Patch feature for the slimy palm that places only in the dimensions listed in
+ * generate_dimensions; everywhere else it places nothing.
+ */
+public class SlimyPalmFeature extends RandomPatchFeature {
+	/**
+	 * Dimension allow-list checked on every placement call; adding a key here is the only change
+	 * needed to allow another dimension.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SlimyPalmFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * These stay null until feature() runs, so read them only after registration has called it.
+	 */
+	public static SlimyPalmFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds a fresh instance and overwrites all three statics on each call. The configured and
+	 * placed entries share one id string, and changing it changes what other data refers to.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SlimyPalmFeature();
+		// The trailing 200 is this plant's per-patch value; the sibling plant features use 800,
+		// 300, 70, 200 and 40.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("klsts_caves:slimy_palm", FEATURE, FeatureUtils.m_206480_(
+				Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(KlstsCavesModBlocks.SLIMY_PALM.get())), List.of(), 200));
+		// The 40 is the per-chunk count passed to CountPlacement, shared by every plant here
+		// except the yellow mushroom, which uses 20.
+		PLACED_FEATURE = PlacementUtils.m_206509_("klsts_caves:slimy_palm", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(),
+				PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false reports that nothing was placed, so other dimensions never reach the
+		// patch logic.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}
