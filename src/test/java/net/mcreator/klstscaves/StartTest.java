@@ -1,0 +1,28 @@
+package net.mcreator.klstscaves;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import standin.Host;
+
+class StartTest {
+	@Test
+	void startPrintsTheModsEntriesPerRegistry() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Host.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		List<String> lines = printed.toString().lines().toList();
+		for (String line : List.of("minecraft:sound_event: 4", "minecraft:mob_effect: 1", "minecraft:potion: 4", "minecraft:enchantment: 6"))
+			assertTrue(lines.contains(line), line + " in " + lines);
+	}
+}

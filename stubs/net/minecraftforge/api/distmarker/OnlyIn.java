@@ -1,0 +1,6 @@
+// Stand-in for Forge's OnlyIn: marks code of one side; the host is both sides, so nothing reads it; not Forge.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
