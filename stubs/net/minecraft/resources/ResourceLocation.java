@@ -16,10 +16,6 @@ public class ResourceLocation {
 		return namespace;
 	}
 
-	public String m_135815_() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation rl && namespace.equals(rl.namespace) && path.equals(rl.path);
