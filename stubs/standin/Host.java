@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader: finds the mod among the compiled classes, starts it and fires its events; not the game.
+// Stand-in for the game's mod loader: finds the mod among the compiled classes, starts it, fires its events and makes the server's and the client's sides; not the game.
 package standin;
 
 import java.lang.reflect.Field;
@@ -8,7 +8,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -20,6 +32,10 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Host {
 	private static String modId;
+	private static MinecraftServer server;
+	private static ServerLevel serverLevel;
+	private static ServerPlayer serverPlayer;
+	private static Minecraft client;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -27,7 +43,7 @@ public class Host {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).count());
 	}
 
-	/** Loads the mod once: constructs it, registers its subscribers, fires the registry and setup events. */
+	/** Loads the mod once: constructs it, registers its subscribers, fires the registry and setup events, and makes the server's and the client's sides. */
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
@@ -46,8 +62,43 @@ public class Host {
 		}
 		for (ForgeRegistry<?> registry : registries())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block());
+		modBus.post(new RegisterColorHandlersEvent.Item());
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		serverLevel = new ServerLevel();
+		serverPlayer = new ServerPlayer(serverLevel);
+		serverLevel.m_7967_(serverPlayer);
+		client = new Minecraft();
+		client.f_91073_ = new ClientLevel();
+		client.f_91074_ = new LocalPlayer(client.f_91073_);
+		client.f_91073_.m_7967_(client.f_91074_);
+	}
+
+	/** The server's overworld. */
+	public static ServerLevel serverLevel() {
+		return serverLevel;
+	}
+
+	/** The one player on the server. */
+	public static ServerPlayer serverPlayer() {
+		return serverPlayer;
+	}
+
+	/** The client, with its own level and player. */
+	public static Minecraft client() {
+		return client;
+	}
+
+	/** The integrated server, made once the registries are filled. */
+	public static MinecraftServer server() {
+		return server;
 	}
 
 	/** The registries in the order ForgeRegistries declares them. */

@@ -12,6 +12,15 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
+	/** "namespace:path", or "minecraft:path" when no namespace is given. */
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
 	public String m_135827_() {
 		return namespace;
 	}

@@ -27,6 +27,14 @@ public class ForgeRegistry<V> {
 		return entries.get(key);
 	}
 
+	/** The id of an entry, or null when it is not in this registry. */
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

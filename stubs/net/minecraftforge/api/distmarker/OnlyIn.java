@@ -3,4 +3,7 @@ package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
 	Dist value();
+
+	/** Only this interface of the class is of that side. */
+	Class<?> _interface() default Object.class;
 }

@@ -1,5 +1,6 @@
 package net.mcreator.klstscaves.init;
 
+import net.mcreator.klstscaves.fluid.types.MagmaFluidType;
 import net.mcreator.klstscaves.fluid.types.QuicksandFluidType;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,4 +14,5 @@ public class KlstsCavesModFluidTypes {
 	 * called before that event.
 	 */
 	public static final RegistryObject<FluidType> QUICKSAND_TYPE = REGISTRY.register("quicksand", () -> new QuicksandFluidType());
+	public static final RegistryObject<FluidType> MAGMA_TYPE = REGISTRY.register("magma", () -> new MagmaFluidType());
 }

@@ -980,7 +980,7 @@ public class CrystalBudGrowProcedure {
 							// This direction is tried first on a property named facing. A property
 							// named axis is used only when facing is missing or does not allow
 							// this direction.
-							Direction _dir = Direction.DOWN;
+							Direction _dir = Direction.UP;
 							BlockPos _pos = new BlockPos(x, y, z);
 							// The state is read again because the write just above has already
 							// replaced the bud. Building on the earlier state would undo the
@@ -1034,7 +1034,7 @@ public class CrystalBudGrowProcedure {
 						{
 							// The state is read again here, since the replacement above has
 							// changed the block at this position.
-							Direction _dir = Direction.DOWN;
+							Direction _dir = Direction.UP;
 							BlockPos _pos = new BlockPos(x, y, z);
 							BlockState _bs1 = world.m_8055_(_pos);
 							Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1071,7 +1071,7 @@ public class CrystalBudGrowProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 						{
-							Direction _dir = Direction.DOWN;
+							Direction _dir = Direction.UP;
 							BlockPos _pos = new BlockPos(x, y, z);
 							BlockState _bs1 = world.m_8055_(_pos);
 							Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1516,9 +1516,9 @@ public class CrystalBudGrowProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 					{
-						// Every colour in the ceiling branch writes UP, and each stage repeats the
+						// Every colour in the ceiling branch writes DOWN, and each stage repeats the
 						// same facing and face writes after the replacement.
-						Direction _dir = Direction.UP;
+						Direction _dir = Direction.DOWN;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs1 = world.m_8055_(_pos);
 						Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1558,7 +1558,7 @@ public class CrystalBudGrowProcedure {
 					{
 						// The state is read again so the facing write keeps the cluster or larger
 						// bud placed just above.
-						Direction _dir = Direction.UP;
+						Direction _dir = Direction.DOWN;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs1 = world.m_8055_(_pos);
 						Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1595,7 +1595,7 @@ public class CrystalBudGrowProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 					{
-						Direction _dir = Direction.UP;
+						Direction _dir = Direction.DOWN;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs1 = world.m_8055_(_pos);
 						Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1630,7 +1630,7 @@ public class CrystalBudGrowProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 					{
-						Direction _dir = Direction.UP;
+						Direction _dir = Direction.DOWN;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs1 = world.m_8055_(_pos);
 						Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1663,7 +1663,7 @@ public class CrystalBudGrowProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 					{
-						Direction _dir = Direction.UP;
+						Direction _dir = Direction.DOWN;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs1 = world.m_8055_(_pos);
 						Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1696,7 +1696,7 @@ public class CrystalBudGrowProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 					{
-						Direction _dir = Direction.UP;
+						Direction _dir = Direction.DOWN;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs1 = world.m_8055_(_pos);
 						Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1731,7 +1731,7 @@ public class CrystalBudGrowProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 					{
-						Direction _dir = Direction.UP;
+						Direction _dir = Direction.DOWN;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs1 = world.m_8055_(_pos);
 						Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1764,7 +1764,7 @@ public class CrystalBudGrowProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 					{
-						Direction _dir = Direction.UP;
+						Direction _dir = Direction.DOWN;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs1 = world.m_8055_(_pos);
 						Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1797,7 +1797,7 @@ public class CrystalBudGrowProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 					{
-						Direction _dir = Direction.UP;
+						Direction _dir = Direction.DOWN;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs1 = world.m_8055_(_pos);
 						Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1832,7 +1832,7 @@ public class CrystalBudGrowProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 					{
-						Direction _dir = Direction.UP;
+						Direction _dir = Direction.DOWN;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs1 = world.m_8055_(_pos);
 						Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1865,7 +1865,7 @@ public class CrystalBudGrowProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 					{
-						Direction _dir = Direction.UP;
+						Direction _dir = Direction.DOWN;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs1 = world.m_8055_(_pos);
 						Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1898,7 +1898,7 @@ public class CrystalBudGrowProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 					{
-						Direction _dir = Direction.UP;
+						Direction _dir = Direction.DOWN;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs1 = world.m_8055_(_pos);
 						Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1933,7 +1933,7 @@ public class CrystalBudGrowProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 					{
-						Direction _dir = Direction.UP;
+						Direction _dir = Direction.DOWN;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs1 = world.m_8055_(_pos);
 						Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1966,7 +1966,7 @@ public class CrystalBudGrowProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 					{
-						Direction _dir = Direction.UP;
+						Direction _dir = Direction.DOWN;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs1 = world.m_8055_(_pos);
 						Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");
@@ -1999,7 +1999,7 @@ public class CrystalBudGrowProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 					{
-						Direction _dir = Direction.UP;
+						Direction _dir = Direction.DOWN;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs1 = world.m_8055_(_pos);
 						Property<?> _property = _bs1.m_60734_().m_49965_().m_61081_("facing");

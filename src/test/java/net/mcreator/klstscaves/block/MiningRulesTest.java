@@ -1,0 +1,50 @@
+package net.mcreator.klstscaves.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.klstscaves.init.KlstsCavesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootContext;
+import standin.Host;
+
+class MiningRulesTest {
+	private final ServerLevel level = new ServerLevel();
+	private final ServerPlayer player = new ServerPlayer(level);
+
+	@BeforeAll
+	static void load() throws Exception {
+		Host.load();
+	}
+
+	private boolean harvests(Block block, ItemStack held) {
+		player.m_150109_().m_6836_(0, held);
+		return block.canHarvestBlock(block.m_49966_(), level, BlockPos.m_274561_(0, 0, 0), player);
+	}
+
+	@Test
+	void slabTakesAnyPickaxeAndStairsATierOnePickaxe() {
+		Block slab = KlstsCavesModBlocks.CONGLOMERATE_BRICK_SLAB.get();
+		assertTrue(harvests(slab, new ItemStack(new PickaxeItem(Tiers.WOOD, 1, -2.8f, new Item.Properties()))));
+		assertFalse(harvests(slab, ItemStack.f_41583_));
+		Block stairs = KlstsCavesModBlocks.SPINEL_BRICK_STAIRS.get();
+		assertFalse(harvests(stairs, new ItemStack(new PickaxeItem(Tiers.WOOD, 1, -2.8f, new Item.Properties()))));
+		assertTrue(harvests(stairs, new ItemStack(new PickaxeItem(Tiers.STONE, 1, -2.8f, new Item.Properties()))));
+	}
+}

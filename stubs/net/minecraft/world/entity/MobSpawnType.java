@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobSpawnType; not the game.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, MOB_SUMMONED
+}

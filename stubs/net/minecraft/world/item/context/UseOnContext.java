@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's UseOnContext: a player using the item in a hand on a block; not the game.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hitResult;
+	}
+
+	public Level m_43725_() {
+		return player.f_19853_;
+	}
+
+	public BlockPos m_8083_() {
+		return hitResult.m_82425_();
+	}
+
+	public Player m_43723_() {
+		return player;
+	}
+
+	public ItemStack m_43722_() {
+		return player.m_21120_(hand);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's IronBarsBlock; not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronBarsBlock extends Block {
+	public IronBarsBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PressurePlateBlock; not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

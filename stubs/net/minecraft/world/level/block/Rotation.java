@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Rotation; not the game.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

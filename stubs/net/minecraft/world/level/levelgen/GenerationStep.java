@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's GenerationStep; not the game.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

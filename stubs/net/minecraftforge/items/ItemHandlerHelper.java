@@ -1,0 +1,12 @@
+// Stand-in for Forge's ItemHandlerHelper: gives a stack to a player, dropping it when the inventory is full; not Forge.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (!player.m_150109_().m_36054_(stack))
+			player.m_36176_(stack, false);
+	}
+}
