@@ -12,10 +12,13 @@ import net.mcreator.klstscaves.init.KlstsCavesModBlocks;
 import net.mcreator.klstscaves.init.KlstsCavesModEnchantments;
 import net.mcreator.klstscaves.init.KlstsCavesModFluidTypes;
 import net.mcreator.klstscaves.init.KlstsCavesModFluids;
+import net.mcreator.klstscaves.init.KlstsCavesModItems;
 import net.mcreator.klstscaves.init.KlstsCavesModMenus;
 import net.mcreator.klstscaves.init.KlstsCavesModMobEffects;
+import net.mcreator.klstscaves.init.KlstsCavesModParticleTypes;
 import net.mcreator.klstscaves.init.KlstsCavesModPotions;
 import net.mcreator.klstscaves.init.KlstsCavesModSounds;
+import net.mcreator.klstscaves.init.KlstsCavesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,13 +34,16 @@ public class KlstsCavesMod {
 	public static final String MODID = "klsts_caves";
 
 	public KlstsCavesMod() {
+		KlstsCavesModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		KlstsCavesModSounds.REGISTRY.register(bus);
 		KlstsCavesModBlocks.REGISTRY.register(bus);
+		KlstsCavesModItems.REGISTRY.register(bus);
 		KlstsCavesModBlockEntities.REGISTRY.register(bus);
 		KlstsCavesModMobEffects.REGISTRY.register(bus);
 		KlstsCavesModPotions.REGISTRY.register(bus);
 		KlstsCavesModEnchantments.REGISTRY.register(bus);
+		KlstsCavesModParticleTypes.REGISTRY.register(bus);
 		KlstsCavesModMenus.REGISTRY.register(bus);
 		KlstsCavesModFluids.REGISTRY.register(bus);
 		KlstsCavesModFluidTypes.REGISTRY.register(bus);

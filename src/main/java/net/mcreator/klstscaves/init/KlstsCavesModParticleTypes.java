@@ -16,4 +16,5 @@ public class KlstsCavesModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> FLY_PARTICLE = REGISTRY.register("fly_particle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> SLIME_CAVERN_PARTICLE = REGISTRY.register("slime_cavern_particle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> SAND_FALL_PARTICLE = REGISTRY.register("sand_fall_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> CRYSTAL_SHINE = REGISTRY.register("crystal_shine", () -> new SimpleParticleType(false));
 }

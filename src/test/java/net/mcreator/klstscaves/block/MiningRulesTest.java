@@ -47,4 +47,13 @@ class MiningRulesTest {
 		assertFalse(harvests(stairs, new ItemStack(new PickaxeItem(Tiers.WOOD, 1, -2.8f, new Item.Properties()))));
 		assertTrue(harvests(stairs, new ItemStack(new PickaxeItem(Tiers.STONE, 1, -2.8f, new Item.Properties()))));
 	}
+
+	@Test
+	void slabWithNoLootTableDropsItselfByItsType() {
+		Block slab = KlstsCavesModBlocks.BIOTITE_BRICK_SLAB.get();
+		BlockState doubled = slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE);
+		List<ItemStack> drops = slab.m_7381_(doubled, new LootContext.Builder(level));
+		assertEquals(2, drops.get(0).m_41613_());
+		assertEquals(1, slab.m_7381_(slab.m_49966_(), new LootContext.Builder(level)).get(0).m_41613_());
+	}
 }

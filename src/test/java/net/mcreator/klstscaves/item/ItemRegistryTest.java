@@ -1,0 +1,43 @@
+package net.mcreator.klstscaves.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.klstscaves.init.KlstsCavesModBlocks;
+import net.mcreator.klstscaves.init.KlstsCavesModItems;
+import net.mcreator.klstscaves.init.KlstsCavesModTabs;
+import net.minecraft.world.item.BlockItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import standin.Host;
+
+class ItemRegistryTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Host.load();
+	}
+
+	@Test
+	void everyEntryIsRegisteredAndTheTabShowsAGarnetShard() {
+		long entries = Arrays.stream(KlstsCavesModItems.class.getFields()).filter(f -> Modifier.isStatic(f.getModifiers()) && f.getType() == RegistryObject.class).count();
+		assertEquals(entries, ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135827_().equals("klsts_caves")).count());
+		assertSame(KlstsCavesModItems.GARNET_SHARD.get(), KlstsCavesModTabs.TAB_KLSTS_MISC.m_6976_().m_41720_());
+	}
+
+	@Test
+	void blockItemsCarryTheirBlockAndTab() {
+		BlockItem garnetBlock = (BlockItem) KlstsCavesModItems.GARNET_BLOCK.get();
+		assertSame(KlstsCavesModBlocks.GARNET_BLOCK.get(), garnetBlock.m_40614_());
+		assertSame(garnetBlock, KlstsCavesModBlocks.GARNET_BLOCK.get().m_5456_());
+		assertSame(KlstsCavesModTabs.TAB_KLSTS_MISC, garnetBlock.m_41471_());
+		assertSame(KlstsCavesModItems.SLIMY_BLOSSOM.get(), KlstsCavesModBlocks.SLIMY_BLOSSOM.get().m_5456_());
+		assertNull(KlstsCavesModItems.TEST_2.get().m_41471_());
+	}
+}
