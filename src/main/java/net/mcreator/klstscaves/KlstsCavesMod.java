@@ -7,9 +7,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.klstscaves.init.KlstsCavesModBiomes;
 import net.mcreator.klstscaves.init.KlstsCavesModBlockEntities;
 import net.mcreator.klstscaves.init.KlstsCavesModBlocks;
 import net.mcreator.klstscaves.init.KlstsCavesModEnchantments;
+import net.mcreator.klstscaves.init.KlstsCavesModFeatures;
 import net.mcreator.klstscaves.init.KlstsCavesModFluidTypes;
 import net.mcreator.klstscaves.init.KlstsCavesModFluids;
 import net.mcreator.klstscaves.init.KlstsCavesModItems;
@@ -40,6 +42,7 @@ public class KlstsCavesMod {
 		KlstsCavesModBlocks.REGISTRY.register(bus);
 		KlstsCavesModItems.REGISTRY.register(bus);
 		KlstsCavesModBlockEntities.REGISTRY.register(bus);
+		KlstsCavesModFeatures.REGISTRY.register(bus);
 		KlstsCavesModMobEffects.REGISTRY.register(bus);
 		KlstsCavesModPotions.REGISTRY.register(bus);
 		KlstsCavesModEnchantments.REGISTRY.register(bus);
@@ -47,6 +50,7 @@ public class KlstsCavesMod {
 		KlstsCavesModMenus.REGISTRY.register(bus);
 		KlstsCavesModFluids.REGISTRY.register(bus);
 		KlstsCavesModFluidTypes.REGISTRY.register(bus);
+		KlstsCavesModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.klstscaves.init.KlstsCavesModBlocks;
-import net.mcreator.klstscaves.procedures.IcicleAdditionalGenerationConditionProcedure;
+import net.mcreator.klstscaves.procedures.StalagmiteGenerateProcedure;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -70,7 +70,7 @@ public class IcicleFeature extends OreFeature {
 		int z = context.m_159777_().m_123343_();
 		// The procedure can veto placement at this origin. Only a true result continues to normal
 		// ore placement.
-		if (!IcicleAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+		if (!StalagmiteGenerateProcedure.execute(world, x, y, z))
 			return false;
 		return super.m_142674_(context);
 	}
