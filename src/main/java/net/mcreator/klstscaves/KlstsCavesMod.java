@@ -11,6 +11,7 @@ import net.mcreator.klstscaves.init.KlstsCavesModBiomes;
 import net.mcreator.klstscaves.init.KlstsCavesModBlockEntities;
 import net.mcreator.klstscaves.init.KlstsCavesModBlocks;
 import net.mcreator.klstscaves.init.KlstsCavesModEnchantments;
+import net.mcreator.klstscaves.init.KlstsCavesModEntities;
 import net.mcreator.klstscaves.init.KlstsCavesModFeatures;
 import net.mcreator.klstscaves.init.KlstsCavesModFluidTypes;
 import net.mcreator.klstscaves.init.KlstsCavesModFluids;
@@ -41,6 +42,7 @@ public class KlstsCavesMod {
 		KlstsCavesModSounds.REGISTRY.register(bus);
 		KlstsCavesModBlocks.REGISTRY.register(bus);
 		KlstsCavesModItems.REGISTRY.register(bus);
+		KlstsCavesModEntities.REGISTRY.register(bus);
 		KlstsCavesModBlockEntities.REGISTRY.register(bus);
 		KlstsCavesModFeatures.REGISTRY.register(bus);
 		KlstsCavesModMobEffects.REGISTRY.register(bus);
