@@ -1,5 +1,6 @@
 package net.mcreator.klstscaves.init;
 
+import net.mcreator.klstscaves.client.particle.CrystalShineParticle;
 import net.mcreator.klstscaves.client.particle.FlyParticleParticle;
 import net.mcreator.klstscaves.client.particle.SandFallParticleParticle;
 import net.mcreator.klstscaves.client.particle.SlimeCavernParticleParticle;
@@ -23,5 +24,6 @@ public class KlstsCavesModParticles {
 		event.register((ParticleType) KlstsCavesModParticleTypes.FLY_PARTICLE.get(), FlyParticleParticle::provider);
 		event.register((ParticleType) KlstsCavesModParticleTypes.SLIME_CAVERN_PARTICLE.get(), SlimeCavernParticleParticle::provider);
 		event.register((ParticleType) KlstsCavesModParticleTypes.SAND_FALL_PARTICLE.get(), SandFallParticleParticle::provider);
+		event.register((ParticleType) KlstsCavesModParticleTypes.CRYSTAL_SHINE.get(), CrystalShineParticle::provider);
 	}
 }
