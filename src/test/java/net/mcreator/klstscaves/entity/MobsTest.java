@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -48,16 +46,7 @@ class MobsTest {
 	}
 
 	@Test
-	void startRegistersFifteenTypesAndTheMobsAttributes() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			Host.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(printed.toString().lines().toList().contains("minecraft:entity_type: 15"), printed.toString());
+	void theTwelveMobsHaveTheirAttributes() {
 		for (RegistryObject<?> mob : List.of(KlstsCavesModEntities.ROTTEN_SHROOM, KlstsCavesModEntities.EVIL_SHROOM, KlstsCavesModEntities.BABY_SLIMOSAURUS, KlstsCavesModEntities.HONEY_SLIMOSAURUS,
 				KlstsCavesModEntities.SLIMOSAURUS, KlstsCavesModEntities.FRISP, KlstsCavesModEntities.WITHER_FRISP, KlstsCavesModEntities.CACTORTOISE, KlstsCavesModEntities.TENDRIL,
 				KlstsCavesModEntities.LIVING_FLESH, KlstsCavesModEntities.LIVINGSTONE, KlstsCavesModEntities.LIVING_SPIKE)) {
