@@ -3,6 +3,7 @@ package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
@@ -24,9 +25,12 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** The host runs on one thread, so queued work runs at once. */
+		/** Work on the server runs at once; work on the client waits while the client is busy, as the game queues it on the client's thread. */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			work.run();
+			if (direction.getReceptionSide().isServer())
+				work.run();
+			else
+				Minecraft.m_91087_().execute(work);
 			return CompletableFuture.completedFuture(null);
 		}
 

@@ -74,6 +74,14 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -90,6 +98,11 @@ public final class ItemStack {
 	/** Forge: the stack's enchantments with their levels. */
 	public Map<Enchantment, Integer> getAllEnchantments() {
 		return enchantments;
+	}
+
+	/** Forge: the level of the enchantment on the stack, 0 when it has none. */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

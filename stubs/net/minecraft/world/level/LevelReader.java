@@ -10,6 +10,11 @@ public interface LevelReader extends BlockGetter {
 		return m_8055_(pos).m_60795_();
 	}
 
+	/** The stand-in's level has every chunk loaded. */
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	/** The stand-in has no light engine: every place is dark. */
 	default int m_46803_(BlockPos pos) {
 		return 0;

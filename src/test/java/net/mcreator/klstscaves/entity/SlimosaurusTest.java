@@ -118,7 +118,7 @@ class SlimosaurusTest {
 		player.m_20260_(true);
 		honey.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertTrue(honey.getPersistentData().m_128471_("Sit"));
-		assertEquals("entity.klsts_caves.honey_slimosaurus is now following you", player.messages.get(0).getString());
+		assertEquals("Honey Slimosaurus is now following you", player.messages.get(0).getString());
 		honey.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertFalse(honey.getPersistentData().m_128471_("Sit"));
 		assertTrue(honey.m_6144_());
