@@ -169,8 +169,8 @@ class SlimosaurusTest {
 		honey.m_21828_(player);
 		honey.m_6710_(player);
 		Goal sit = goal(honey, SitWhenOrderedToGoal.class), move = goal(honey, RandomStrollGoal.class), attack = goal(honey, MeleeAttackGoal.class);
-		assertFalse(canStart(sit) || canStart(move) || canStart(attack));
+		assertTrue(!canStart(sit) && canStart(move) && canStart(attack));
 		honey.getPersistentData().m_128379_("Sit", true);
-		assertTrue(canStart(sit) && canStart(move) && canStart(attack));
+		assertTrue(canStart(sit) && !canStart(move) && !canStart(attack));
 	}
 }
