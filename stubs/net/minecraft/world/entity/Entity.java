@@ -68,10 +68,6 @@ public class Entity implements ICapabilityProvider {
 		return type;
 	}
 
-	public Level m_9236_() {
-		return f_19853_;
-	}
-
 	public double m_20185_() {
 		return position.f_82479_;
 	}

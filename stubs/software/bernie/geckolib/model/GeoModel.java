@@ -17,6 +17,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
@@ -53,6 +55,14 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public AnimationProcessor<T> getAnimationProcessor() {
 		return processor;
+	}
+
+	/** Runs each of the animatable's controllers for this frame, then the model's own animations, as GeckoLib does before drawing. */
+	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
+		for (AnimationController<T> controller : manager.getAnimationControllers().values())
+			controller.handleAnimationState(animationState);
+		setCustomAnimations(animatable, instanceId, animationState);
 	}
 
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {

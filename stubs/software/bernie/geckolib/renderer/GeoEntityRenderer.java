@@ -57,6 +57,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		float netHeadYaw = living == null ? 0 : living.f_20885_ - living.f_20883_;
 		AnimationState<T> animationState = new AnimationState<>(entity, 0, 0, partialTick, false);
 		animationState.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, living != null && living.m_6162_(), -netHeadYaw, -entity.m_146909_()));
-		model.setCustomAnimations(entity, entity.m_19879_(), animationState);
+		model.handleAnimations(entity, entity.m_19879_(), animationState);
 	}
 }

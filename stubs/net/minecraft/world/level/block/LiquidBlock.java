@@ -29,10 +29,6 @@ public class LiquidBlock extends Block {
 		builder.m_61104_(f_54688_);
 	}
 
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
-
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return state.m_61143_(f_54688_) == 0 ? fluid.get().m_76068_(false) : fluid.get().m_75953_(8 - Math.min(state.m_61143_(f_54688_), 7), false);

@@ -11,6 +11,6 @@ public abstract class FlowingFluid extends Fluid {
 	}
 
 	public FluidState m_75953_(int amount, boolean falling) {
-		return new FluidState(m_5615_(), false);
+		return new FluidState(m_5615_());
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
 	public FluidState m_76145_() {
-		return new FluidState(this, true);
+		return new FluidState(this);
 	}
 
 	/** The block state that stands for this fluid state in the world. */

@@ -5,11 +5,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
 	private final Fluid type;
-	private final boolean source;
 
-	public FluidState(Fluid type, boolean source) {
+	public FluidState(Fluid type) {
 		this.type = type;
-		this.source = source;
 	}
 
 	public Fluid m_76152_() {
@@ -18,14 +16,6 @@ public class FluidState {
 
 	public boolean m_76170_() {
 		return type.m_7444_(this);
-	}
-
-	public boolean isSourceForm() {
-		return source;
-	}
-
-	public boolean m_76178_() {
-		return type == Fluids.f_76191_;
 	}
 
 	public BlockState m_76188_() {

@@ -20,7 +20,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	/** Runs the handler for this frame. */
-	protected PlayState handleAnimationState(AnimationState<T> state) {
+	public PlayState handleAnimationState(AnimationState<T> state) {
 		return stateHandler.handle(state.withController(this));
 	}
 
@@ -31,6 +31,10 @@ public class AnimationController<T extends GeoAnimatable> {
 		}
 		currentRawAnimation = rawAnimation;
 		animationState = State.RUNNING;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return currentRawAnimation;
 	}
 
 	public State getAnimationState() {

@@ -35,6 +35,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
@@ -133,6 +134,17 @@ class EntityRenderersTest {
 		assertArrayEquals(new float[] {0.6f, 0.6f, 0.6f}, pose.scales.get(0), 1e-6f);
 		assertArrayEquals(new float[] {1.5f, 1.5f, 1.5f}, pose.scales.get(1), 1e-6f);
 		assertArrayEquals(new float[] {1.0f, 1.0f, 1.0f}, pose.scales.get(2), 1e-6f);
+	}
+
+	@Test
+	void aStillSlimosaurusIsDrawnSittingWhileCrouchedAndIdleOtherwise() {
+		HoneySlimosaurusEntity honey = spawn(KlstsCavesModEntities.HONEY_SLIMOSAURUS.get());
+		AnimationController<?> movement = honey.getAnimatableInstanceCache().getManagerForId(honey.m_19879_()).getAnimationControllers().get("movement");
+		draw(honey);
+		assertEquals("empty", movement.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+		honey.m_20260_(true);
+		draw(honey);
+		assertEquals("sit", movement.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 	}
 
 	@Test

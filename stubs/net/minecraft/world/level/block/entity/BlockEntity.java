@@ -9,21 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
-	private final BlockEntityType<?> type;
 	private BlockState state;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
 		this.state = state;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
@@ -32,10 +22,6 @@ public class BlockEntity {
 
 	public BlockState m_58900_() {
 		return state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public void m_142466_(CompoundTag tag) {

@@ -157,17 +157,5 @@ public abstract class BlockBehaviour {
 		public Properties m_60988_() {
 			return this;
 		}
-
-		public Properties m_60911_(float friction) {
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			return this;
-		}
 	}
 }
