@@ -1,30 +1,12 @@
-// Stand-in for Minecraft's BlockPlaceContext: where and on which face a block is placed; not the game.
+// Stand-in for Minecraft's BlockPlaceContext: placing the block item in a hand against a face; not the game.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.BlockHitResult;
 
-public class BlockPlaceContext {
-	private final Level level;
-	private final BlockPos pos;
-	private final Direction face;
-
-	public BlockPlaceContext(Level level, BlockPos pos, Direction face) {
-		this.level = level;
-		this.pos = pos;
-		this.face = face;
-	}
-
-	public Direction m_43719_() {
-		return face;
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
-
-	public Level m_43725_() {
-		return level;
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		super(player, hand, hitResult);
 	}
 }
