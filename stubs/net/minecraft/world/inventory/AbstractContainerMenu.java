@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu's type, id and slots; not the game.
+// Stand-in for Minecraft's AbstractContainerMenu: a menu's type and slots; not the game.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -11,12 +11,10 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

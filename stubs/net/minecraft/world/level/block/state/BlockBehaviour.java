@@ -90,7 +90,6 @@ public abstract class BlockBehaviour {
 		float resistance;
 		boolean requiresCorrectToolForDrops;
 		boolean randomTicks;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -144,7 +143,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
