@@ -9,4 +9,8 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		super(player, hand, hitResult);
 	}
+
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43723_(), context.m_43724_(), context.m_43718_());
+	}
 }

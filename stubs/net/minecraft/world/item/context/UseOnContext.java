@@ -20,6 +20,10 @@ public class UseOnContext {
 		this.hitResult = hitResult;
 	}
 
+	protected final BlockHitResult m_43718_() {
+		return hitResult;
+	}
+
 	public Level m_43725_() {
 		return player.f_19853_;
 	}
@@ -34,6 +38,10 @@ public class UseOnContext {
 
 	public Player m_43723_() {
 		return player;
+	}
+
+	public InteractionHand m_43724_() {
+		return hand;
 	}
 
 	public ItemStack m_43722_() {

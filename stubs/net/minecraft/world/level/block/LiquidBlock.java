@@ -3,6 +3,9 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -27,6 +30,14 @@ public class LiquidBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54688_);
+	}
+
+	/** Takes up a source block, leaving air, and gives its fluid's bucket; a flowing block gives nothing. */
+	public ItemStack m_142598_(LevelAccessor level, BlockPos pos, BlockState state) {
+		if (state.m_61143_(f_54688_) != 0)
+			return ItemStack.f_41583_;
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
+		return new ItemStack(fluid.get().m_6859_());
 	}
 
 	@Override

@@ -218,6 +218,9 @@ public class KlstsCavesModItems {
 	public static final RegistryObject<Item> CONGLOMERATE_SLAB = block(KlstsCavesModBlocks.CONGLOMERATE_SLAB, KlstsCavesModTabs.TAB_KLSTS_MISC);
 	public static final RegistryObject<Item> CONGLOMERATE_STAIRS = block(KlstsCavesModBlocks.CONGLOMERATE_STAIRS, KlstsCavesModTabs.TAB_KLSTS_MISC);
 	public static final RegistryObject<Item> CONGLOMERATE_WALL = block(KlstsCavesModBlocks.CONGLOMERATE_WALL, KlstsCavesModTabs.TAB_KLSTS_MISC);
+	public static final RegistryObject<Item> CONGLOMERATE_BRICK_SLAB = block(KlstsCavesModBlocks.CONGLOMERATE_BRICK_SLAB, KlstsCavesModTabs.TAB_KLSTS_MISC);
+	public static final RegistryObject<Item> CONGLOMERATE_BRICK_STAIRS = block(KlstsCavesModBlocks.CONGLOMERATE_BRICK_STAIRS, KlstsCavesModTabs.TAB_KLSTS_MISC);
+	public static final RegistryObject<Item> CONGLOMERATE_BRICK_WALL = block(KlstsCavesModBlocks.CONGLOMERATE_BRICK_WALL, KlstsCavesModTabs.TAB_KLSTS_MISC);
 	public static final RegistryObject<Item> COBBLED_SANDSTONE = block(KlstsCavesModBlocks.COBBLED_SANDSTONE, KlstsCavesModTabs.TAB_KLSTS_MISC);
 	public static final RegistryObject<Item> SANDSTONE_BRICKS = block(KlstsCavesModBlocks.SANDSTONE_BRICKS, KlstsCavesModTabs.TAB_KLSTS_MISC);
 	public static final RegistryObject<Item> SANDSTONE_BRICK_SLAB = block(KlstsCavesModBlocks.SANDSTONE_BRICK_SLAB, KlstsCavesModTabs.TAB_KLSTS_MISC);
@@ -255,6 +258,7 @@ public class KlstsCavesModItems {
 	 */
 	public static final RegistryObject<Item> ICE_TIP = doubleBlock(KlstsCavesModBlocks.ICE_TIP, KlstsCavesModTabs.TAB_KLSTS_MISC);
 	public static final RegistryObject<Item> ICICLE = block(KlstsCavesModBlocks.ICICLE, KlstsCavesModTabs.TAB_KLSTS_MISC);
+	public static final RegistryObject<Item> TEMPORAL_ICE = block(KlstsCavesModBlocks.TEMPORAL_ICE, KlstsCavesModTabs.TAB_KLSTS_MISC);
 	public static final RegistryObject<Item> FLESH_BLOCK = block(KlstsCavesModBlocks.FLESH_BLOCK, KlstsCavesModTabs.TAB_KLSTS_MISC);
 	public static final RegistryObject<Item> PUTRID_FLESH_BLOCK = block(KlstsCavesModBlocks.PUTRID_FLESH_BLOCK, KlstsCavesModTabs.TAB_KLSTS_MISC);
 	public static final RegistryObject<Item> GUNPOWDER_ORE = block(KlstsCavesModBlocks.GUNPOWDER_ORE, KlstsCavesModTabs.TAB_KLSTS_MISC);
@@ -323,7 +327,11 @@ public class KlstsCavesModItems {
 	public static final RegistryObject<Item> TEST_6 = block(KlstsCavesModBlocks.TEST_6, null);
 	public static final RegistryObject<Item> TEST_7 = block(KlstsCavesModBlocks.TEST_7, null);
 	public static final RegistryObject<Item> MAGMA_BUCKET = REGISTRY.register("magma_bucket", () -> new MagmaItem());
+	public static final RegistryObject<Item> BOILING_BASALT = block(KlstsCavesModBlocks.BOILING_BASALT, KlstsCavesModTabs.TAB_KLSTS_MISC);
 	public static final RegistryObject<Item> SPINEL = REGISTRY.register("spinel", () -> new SpinelItem());
+	public static final RegistryObject<Item> SPINEL_BLOCK = block(KlstsCavesModBlocks.SPINEL_BLOCK, KlstsCavesModTabs.TAB_KLSTS_MISC);
+	public static final RegistryObject<Item> SPINEL_BRICK_SLAB = block(KlstsCavesModBlocks.SPINEL_BRICK_SLAB, KlstsCavesModTabs.TAB_KLSTS_MISC);
+	public static final RegistryObject<Item> SPINEL_BRICK_STAIRS = block(KlstsCavesModBlocks.SPINEL_BRICK_STAIRS, KlstsCavesModTabs.TAB_KLSTS_MISC);
 	public static final RegistryObject<Item> MINERAL_OIL = REGISTRY.register("mineral_oil", () -> new MineralOilItem());
 	public static final RegistryObject<Item> SPIKY_SCUTE = REGISTRY.register("spiky_scute", () -> new SpikyScuteItem());
 	public static final RegistryObject<Item> CACTORTOISE_HELMET = REGISTRY.register("cactortoise_helmet", () -> new CactortoiseHelmetItem.Helmet());
@@ -336,6 +344,9 @@ public class KlstsCavesModItems {
 	public static final RegistryObject<Item> SLIMY_BLOSSOM = block(KlstsCavesModBlocks.SLIMY_BLOSSOM, KlstsCavesModTabs.TAB_KLSTS_MISC);
 	public static final RegistryObject<Item> SLIMOSAURUS_EGG = block(KlstsCavesModBlocks.SLIMOSAURUS_EGG, KlstsCavesModTabs.TAB_KLSTS_MISC);
 	public static final RegistryObject<Item> PETRIFIED_SLIMOSAURUS_EGG = block(KlstsCavesModBlocks.PETRIFIED_SLIMOSAURUS_EGG, KlstsCavesModTabs.TAB_KLSTS_MISC);
+	public static final RegistryObject<Item> GEOLOGIST_TABLE = block(KlstsCavesModBlocks.GEOLOGIST_TABLE, KlstsCavesModTabs.TAB_KLSTS_MISC);
+	public static final RegistryObject<Item> DUNGEON_CRATE = block(KlstsCavesModBlocks.DUNGEON_CRATE, KlstsCavesModTabs.TAB_KLSTS_MISC);
+	public static final RegistryObject<Item> STONE_IDOL = block(KlstsCavesModBlocks.STONE_IDOL, KlstsCavesModTabs.TAB_KLSTS_MISC);
 
 	/**
 	 * Registers a BlockItem under the same path as its block. For example, the block

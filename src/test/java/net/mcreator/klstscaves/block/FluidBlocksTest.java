@@ -3,6 +3,7 @@ package net.mcreator.klstscaves.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,15 +12,23 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.klstscaves.init.KlstsCavesModBlocks;
+import net.mcreator.klstscaves.init.KlstsCavesModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import standin.Host;
 
@@ -41,6 +50,34 @@ class FluidBlocksTest {
 			level.m_7731_(POS.m_7918_(i == 0 ? 1 : 0, 0, i == 0 ? 0 : 1), neighbours[i].m_49966_(), 3);
 		level.m_7731_(POS, magma(magmaLevel), 3);
 		return level.m_8055_(POS).m_60734_();
+	}
+
+	private static void useHeldOn(ServerPlayer player, BlockPos pos) {
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 64, 0), Direction.UP, pos, false)));
+	}
+
+	@Test
+	void aBucketPlacesItsFluidOnTheClickedFaceAndAnEmptyBucketTakesTheSourceUp() {
+		for (Item bucket : List.of(KlstsCavesModItems.QUICKSAND_BUCKET.get(), KlstsCavesModItems.MAGMA_BUCKET.get())) {
+			ServerLevel level = new ServerLevel();
+			ServerPlayer player = new ServerPlayer(level);
+			level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bucket));
+			useHeldOn(player, POS);
+			BlockState source = level.m_8055_(POS.m_7494_());
+			assertSame(bucket == KlstsCavesModItems.MAGMA_BUCKET.get() ? KlstsCavesModBlocks.MAGMA.get() : KlstsCavesModBlocks.QUICKSAND.get(), source.m_60734_());
+			assertEquals(0, source.m_61143_(LiquidBlock.f_54688_));
+			assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+
+			useHeldOn(player, POS.m_7494_());
+			assertTrue(level.m_46859_(POS.m_7494_()));
+			assertSame(bucket, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+
+			player.m_150110_().f_35937_ = true;
+			useHeldOn(player, POS);
+			assertSame(bucket, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+			assertFalse(level.m_46859_(POS.m_7494_()));
+		}
 	}
 
 	@Test

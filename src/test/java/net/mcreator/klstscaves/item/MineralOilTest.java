@@ -75,4 +75,17 @@ class MineralOilTest {
 		assertEquals(3, oil.m_41613_());
 		assertEquals(0, bottles());
 	}
+
+	@Test
+	void oilOnASpinelBlockSpreadsSpinelIntoTheReplaceableStoneAroundIt() {
+		BlockState conglomerate = KlstsCavesModBlocks.CONGLOMERATE.get().m_49966_();
+		BlockState biotite = KlstsCavesModBlocks.BIOTITE.get().m_49966_();
+		level.m_7731_(pos, KlstsCavesModBlocks.SPINEL_BLOCK.get().m_49966_(), 3);
+		level.m_7731_(pos.m_7494_(), conglomerate, 3);
+		level.m_7731_(pos.m_7495_(), biotite, 3);
+		for (int i = 0; i < 200 && level.m_8055_(pos.m_7494_()) == conglomerate; i++)
+			useOilOn(pos);
+		assertSame(KlstsCavesModBlocks.SPINEL_BLOCK.get(), level.m_8055_(pos.m_7494_()).m_60734_());
+		assertEquals(biotite, level.m_8055_(pos.m_7495_()));
+	}
 }

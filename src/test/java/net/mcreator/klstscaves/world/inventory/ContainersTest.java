@@ -28,11 +28,13 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import standin.Host;
@@ -88,6 +90,22 @@ class ContainersTest {
 			assertSame(KlstsCavesModItems.CRYO_SAPPHIRE.get(), reloaded.m_41720_());
 			assertEquals(3, reloaded.m_41613_());
 		}
+	}
+
+	@Test
+	void aGeologistTablePlacedFromItsItemOpensItsMenu() {
+		BlockPos floor = new BlockPos(-8, 63, -8);
+		level.m_7731_(floor, Blocks.f_50069_.m_49966_(), 3);
+		ItemStack table = new ItemStack(KlstsCavesModItems.GEOLOGIST_TABLE.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, table);
+		table.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(-8, 64, -8), Direction.UP, floor, false)));
+		assertTrue(table.m_41619_());
+		BlockPos pos = floor.m_7494_();
+		BlockState placed = level.m_8055_(pos);
+		assertSame(KlstsCavesModBlocks.GEOLOGIST_TABLE.get(), placed.m_60734_());
+		placed.m_60734_().m_6227_(placed, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(-8, 64, -8), Direction.UP, pos, false));
+		assertInstanceOf(GeologistTableGUIMenu.class, player.f_36096_);
+		assertInstanceOf(GeologistTableGUIMenu.class, clientPlayer.f_36096_);
 	}
 
 	@Test
