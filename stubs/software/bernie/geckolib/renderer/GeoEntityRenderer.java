@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: asks its model for the entity's geo and texture, scales by its scale and hands the model the entity's look; draws nothing; not GeckoLib.
+// Stand-in for GeckoLib's GeoEntityRenderer: asks its model for the entity's geo and texture, scales by its scale and hands the model the entity's look and motion; draws nothing; not GeckoLib.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -55,7 +56,9 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		// As GeckoLib does, the model is given the head's turn from the body and the pitch, both negated.
 		LivingEntity living = entity instanceof LivingEntity livingEntity ? livingEntity : null;
 		float netHeadYaw = living == null ? 0 : living.f_20885_ - living.f_20883_;
-		AnimationState<T> animationState = new AnimationState<>(entity, 0, 0, partialTick, false);
+		// Moving is told from the entity's horizontal motion.
+		Vec3 motion = entity.m_20184_();
+		AnimationState<T> animationState = new AnimationState<>(entity, 0, 0, partialTick, (Math.abs(motion.f_82479_) + Math.abs(motion.f_82481_)) / 2 >= 0.015);
 		animationState.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, living != null && living.m_6162_(), -netHeadYaw, -entity.m_146909_()));
 		model.handleAnimations(entity, entity.m_19879_(), animationState);
 	}

@@ -16,9 +16,11 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -90,13 +92,13 @@ public class HoneySlimosaurusEntity extends TamableAnimal implements GeoEntity {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = HoneySlimosaurusEntity.this;
-				return super.m_8036_() && SitIstrueProcedure.execute(entity);
+				return super.m_8036_() && SlimosaurusObeyPlisProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
 				Entity entity = HoneySlimosaurusEntity.this;
-				return super.m_8045_() && SitIstrueProcedure.execute(entity);
+				return super.m_8045_() && SlimosaurusObeyPlisProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
@@ -116,13 +118,13 @@ public class HoneySlimosaurusEntity extends TamableAnimal implements GeoEntity {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = HoneySlimosaurusEntity.this;
-				return super.m_8036_() && SlimosaurusObeyPlisProcedure.execute(entity);
+				return super.m_8036_() && SitIstrueProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
 				Entity entity = HoneySlimosaurusEntity.this;
-				return super.m_8045_() && SlimosaurusObeyPlisProcedure.execute(entity);
+				return super.m_8045_() && SitIstrueProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
@@ -152,6 +154,13 @@ public class HoneySlimosaurusEntity extends TamableAnimal implements GeoEntity {
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		HoneySlimosaurusOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		HoneySlimosaurusEntity retval = KlstsCavesModEntities.HONEY_SLIMOSAURUS.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

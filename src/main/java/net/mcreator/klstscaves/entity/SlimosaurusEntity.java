@@ -12,11 +12,14 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -82,13 +85,13 @@ public class SlimosaurusEntity extends TamableAnimal implements GeoEntity {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = SlimosaurusEntity.this;
-				return super.m_8036_() && SitIstrueProcedure.execute(entity);
+				return super.m_8036_() && SlimosaurusObeyPlisProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
 				Entity entity = SlimosaurusEntity.this;
-				return super.m_8045_() && SitIstrueProcedure.execute(entity);
+				return super.m_8045_() && SlimosaurusObeyPlisProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
@@ -108,13 +111,13 @@ public class SlimosaurusEntity extends TamableAnimal implements GeoEntity {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = SlimosaurusEntity.this;
-				return super.m_8036_() && SlimosaurusObeyPlisProcedure.execute(entity);
+				return super.m_8036_() && SitIstrueProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
 				Entity entity = SlimosaurusEntity.this;
-				return super.m_8045_() && SlimosaurusObeyPlisProcedure.execute(entity);
+				return super.m_8045_() && SitIstrueProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
@@ -137,6 +140,13 @@ public class SlimosaurusEntity extends TamableAnimal implements GeoEntity {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		HoneySlimosaurusRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		SlimosaurusEntity retval = KlstsCavesModEntities.SLIMOSAURUS.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

@@ -3,22 +3,22 @@ package net.mcreator.klstscaves.procedures;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Returns true exactly when the stored "Sit" flag is false.
+ * Returns the stored "Sit" flag itself, not its negation.
  */
 public class SitIsFalseProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
 		boolean sits = false;
-		// A null entity yields false; an unset flag counts as not sitting.
+		// A null entity yields false, as does an unset flag.
 		if (entity.getPersistentData().m_128471_("Sit") == false) {
 			sits = false;
 		} else {
 			sits = true;
 		}
 		if (sits == false) {
-			return true;
+			return false;
 		}
-		return false;
+		return true;
 	}
 }

@@ -18,6 +18,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.klstscaves.entity.CactortoiseEntity;
 import net.mcreator.klstscaves.entity.HoneySlimosaurusEntity;
+import net.mcreator.klstscaves.entity.SlimosaurusEntity;
 import net.mcreator.klstscaves.entity.LivingstoneEntity;
 import net.mcreator.klstscaves.entity.RottenShroomEntity;
 import net.mcreator.klstscaves.entity.model.CactortoiseModel;
@@ -30,6 +31,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -145,6 +147,14 @@ class EntityRenderersTest {
 		honey.m_20260_(true);
 		draw(honey);
 		assertEquals("sit", movement.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+	}
+
+	@Test
+	void aSlimosaurusMovingAcrossTheGroundIsDrawnWalking() {
+		SlimosaurusEntity slimosaurus = spawn(KlstsCavesModEntities.SLIMOSAURUS.get());
+		slimosaurus.m_20256_(new Vec3(0.1, 0, 0));
+		draw(slimosaurus);
+		assertEquals("walk", slimosaurus.getAnimatableInstanceCache().getManagerForId(slimosaurus.m_19879_()).getAnimationControllers().get("movement").getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 	}
 
 	@Test

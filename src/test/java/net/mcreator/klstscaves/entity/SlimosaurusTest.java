@@ -15,9 +15,12 @@ import net.mcreator.klstscaves.init.KlstsCavesModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -40,7 +43,7 @@ class SlimosaurusTest {
 		Host.load();
 	}
 
-	private <T extends Mob> T spawn(RegistryObject<? extends net.minecraft.world.entity.EntityType<T>> type) {
+	private <T extends Mob> T spawn(RegistryObject<? extends EntityType<T>> type) {
 		T mob = type.get().m_20615_(level);
 		mob.m_6034_(0, 64, 0);
 		level.m_7967_(mob);
@@ -164,13 +167,36 @@ class SlimosaurusTest {
 	}
 
 	@Test
-	void theSitFlagGatesTheSitMoveAndAttackGoals() {
+	void theClickSaysFollowingOrSittingAndTheGoalsDoSo() {
+		player.m_6034_(20, 64, 0);
+		player.m_20260_(true);
+		for (TamableAnimal mob : List.<TamableAnimal>of(spawn(KlstsCavesModEntities.HONEY_SLIMOSAURUS), spawn(KlstsCavesModEntities.BABY_SLIMOSAURUS))) {
+			mob.m_21828_(player);
+			mob.m_6710_(player);
+			Goal sit = goal(mob, SitWhenOrderedToGoal.class), follow = goal(mob, FollowOwnerGoal.class), move = goal(mob, RandomStrollGoal.class), attack = goal(mob, MeleeAttackGoal.class);
+			player.messages.clear();
+			mob.m_6096_(player, InteractionHand.MAIN_HAND);
+			assertTrue(player.messages.get(0).getString().endsWith(" is now following you"));
+			assertTrue(!mob.m_6144_() && !canStart(sit) && canStart(follow) && canStart(move) && canStart(attack));
+			mob.m_6096_(player, InteractionHand.MAIN_HAND);
+			assertTrue(player.messages.get(1).getString().endsWith(" is now sitting"));
+			assertTrue(mob.m_6144_() && canStart(sit) && !canStart(follow) && !canStart(move) && !canStart(attack));
+		}
+	}
+
+	@Test
+	void youngSlimosaurusesTickIntoAnEggOrABabySlimosaurus() {
 		HoneySlimosaurusEntity honey = spawn(KlstsCavesModEntities.HONEY_SLIMOSAURUS);
-		honey.m_21828_(player);
-		honey.m_6710_(player);
-		Goal sit = goal(honey, SitWhenOrderedToGoal.class), move = goal(honey, RandomStrollGoal.class), attack = goal(honey, MeleeAttackGoal.class);
-		assertTrue(!canStart(sit) && canStart(move) && canStart(attack));
-		honey.getPersistentData().m_128379_("Sit", true);
-		assertTrue(canStart(sit) && !canStart(move) && !canStart(attack));
+		honey.m_146762_(-24000);
+		honey.m_6075_();
+		List<BabySlimosaurusEntity> babies = level.m_6443_(BabySlimosaurusEntity.class, AABB.m_165882_(honey.m_20182_(), 1, 1, 1), e -> true);
+		assertEquals(1, babies.size());
+		assertEquals(honey.m_20183_(), babies.get(0).m_20183_());
+		assertTrue(honey.m_213877_());
+		SlimosaurusEntity slimosaurus = spawn(KlstsCavesModEntities.SLIMOSAURUS);
+		slimosaurus.m_146762_(-24000);
+		slimosaurus.m_6075_();
+		Item egg = level.m_6443_(ItemEntity.class, AABB.m_165882_(slimosaurus.m_20182_(), 1, 1, 1), e -> true).get(0).m_32055_().m_41720_();
+		assertTrue(egg == KlstsCavesModBlocks.SLIMOSAURUS_EGG.get().m_5456_() || egg == KlstsCavesModBlocks.PETRIFIED_SLIMOSAURUS_EGG.get().m_5456_());
 	}
 }
