@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader: finds the mod among the compiled classes, starts it, fires its events and makes the server's and the client's sides; not the game.
+// Stand-in for the game's mod loader: finds the mod among the compiled classes, starts it, fires its events, applies its biome modifiers and makes the server's and the client's sides; not the game.
 package standin;
 
 import java.lang.reflect.Field;
@@ -83,6 +83,7 @@ public class Host {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		server = new MinecraftServer();
+		BiomeModifiers.apply();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		serverLevel = new ServerLevel();
 		serverPlayer = new ServerPlayer(serverLevel);

@@ -23,7 +23,7 @@ class StartTest {
 		}
 		List<String> lines = printed.toString().lines().toList();
 		for (String line : List.of("minecraft:block: 196", "minecraft:fluid: 4", "forge:fluid_type: 2", "minecraft:item: 244", "minecraft:sound_event: 4", "minecraft:mob_effect: 1",
-				"minecraft:potion: 4", "minecraft:enchantment: 6", "minecraft:entity_type: 15", "minecraft:block_entity_type: 5", "minecraft:menu: 4", "minecraft:worldgen/feature: 83",
+				"minecraft:potion: 4", "minecraft:enchantment: 6", "minecraft:entity_type: 15", "minecraft:block_entity_type: 5", "minecraft:menu: 4", "minecraft:worldgen/feature: 84",
 				"minecraft:particle_type: 4", "minecraft:worldgen/biome: 6"))
 			assertTrue(lines.contains(line), line + " in " + lines);
 	}

@@ -47,6 +47,7 @@ import net.mcreator.klstscaves.world.features.ores.GarnetOreFeature;
 import net.mcreator.klstscaves.world.features.ores.GunpowderOreFeature;
 import net.mcreator.klstscaves.world.features.ores.IceIronOreFeature;
 import net.mcreator.klstscaves.world.features.ores.IcicleFeature;
+import net.mcreator.klstscaves.world.features.ores.IgnitedScoriaFeature;
 import net.mcreator.klstscaves.world.features.ores.MaripositeFeature;
 import net.mcreator.klstscaves.world.features.ores.PrismarineOreFeature;
 import net.mcreator.klstscaves.world.features.ores.PutridFleshBlockFeature;
@@ -217,7 +218,6 @@ public class KlstsCavesModFeatures {
 	public static final RegistryObject<Feature<?>> GREEN_GARNET_GEODE_OPEN = REGISTRY.register("green_garnet_geode_open", GreenGarnetGeodeOpenFeature::feature);
 	public static final RegistryObject<Feature<?>> SILVER_GARNET_GEODE_FULL = REGISTRY.register("silver_garnet_geode_full", SilverGarnetGeodeFullFeature::feature);
 	public static final RegistryObject<Feature<?>> SILVER_GARNET_GEODE_OPEN = REGISTRY.register("silver_garnet_geode_open", SilverGarnetGeodeOpenFeature::feature);
-	// Features of an older form: their configuration is data, and none ships.
 	public static final RegistryObject<Feature<?>> NETHER_MAGMA_LAKE = REGISTRY.register("nether_magma_lake", NetherMagmaLakeFeature::new);
 	public static final RegistryObject<Feature<?>> SLIMOSAURUS_EGG_DECORATION = REGISTRY.register("slimosaurus_egg_decoration", SlimosaurusEggDecorationFeature::new);
 	public static final RegistryObject<Feature<?>> ANTRACITE_BLOCK = REGISTRY.register("antracite_block", AntraciteBlockFeature::new);
@@ -225,4 +225,5 @@ public class KlstsCavesModFeatures {
 	public static final RegistryObject<Feature<?>> GARNET_ORE = REGISTRY.register("garnet_ore", GarnetOreFeature::new);
 	public static final RegistryObject<Feature<?>> PRISMARINE_ORE = REGISTRY.register("prismarine_ore", PrismarineOreFeature::new);
 	public static final RegistryObject<Feature<?>> SPINEL_ORE = REGISTRY.register("spinel_ore", SpinelOreFeature::new);
+	public static final RegistryObject<Feature<?>> IGNITED_SCORIA = REGISTRY.register("ignited_scoria", IgnitedScoriaFeature::new);
 }

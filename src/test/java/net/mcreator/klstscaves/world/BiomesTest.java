@@ -1,6 +1,7 @@
 package net.mcreator.klstscaves.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -72,6 +73,22 @@ class BiomesTest {
 				biome.mobSettings.spawners().get(MobCategory.MONSTER));
 		assertEquals(5, vegetation(biome).size());
 		assertTrue(vegetation(biome).contains(new ResourceLocation("klsts_caves:disk_gravel_meat_pit")));
+	}
+
+	private static List<ResourceLocation> features(Biome biome, GenerationStep.Decoration step) {
+		return biome.generationSettings.features().getOrDefault(step, List.of()).stream().map(h -> ((Holder.Reference<PlacedFeature>) h).key().location()).toList();
+	}
+
+	@Test
+	void theBiomeModifiersAddTheFeaturesToTheBiomesOfTheirTag() {
+		Biome cavern = KlstsCavesModBiomes.SLIME_CAVERN.get();
+		assertTrue(features(cavern, GenerationStep.Decoration.UNDERGROUND_ORES).contains(new ResourceLocation("klsts_caves:slimy_calcite")));
+		assertTrue(features(cavern, GenerationStep.Decoration.VEGETAL_DECORATION).contains(new ResourceLocation("klsts_caves:slimy_palm")));
+		assertTrue(features(cavern, GenerationStep.Decoration.UNDERGROUND_STRUCTURES).contains(new ResourceLocation("klsts_caves:garnet_geode_full")));
+		Biome pit = KlstsCavesModBiomes.MEAT_PIT.get();
+		assertEquals(List.of(), features(pit, GenerationStep.Decoration.UNDERGROUND_ORES));
+		assertEquals(List.of(), features(pit, GenerationStep.Decoration.UNDERGROUND_STRUCTURES));
+		assertFalse(features(pit, GenerationStep.Decoration.VEGETAL_DECORATION).contains(new ResourceLocation("klsts_caves:slimy_palm")));
 	}
 
 	@Test

@@ -44,7 +44,7 @@ class StructureFeaturesTest {
 			assertFalse(place(id, nether), id);
 			assertTrue(nether.m_215082_().requested.isEmpty(), id);
 			ServerLevel overworld = new ServerLevel();
-			place(id, overworld);
+			assertFalse(place(id, overworld), id);
 			assertEquals(List.of(new ResourceLocation("klsts_caves", id)), overworld.m_215082_().requested, id);
 		}
 	}

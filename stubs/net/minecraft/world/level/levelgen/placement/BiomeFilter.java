@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter: keeps a try in biomes that list the feature; not the game.
+// Stand-in for Minecraft's BiomeFilter: keeps every try, since the stand-in does not generate biomes; not the game.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {
