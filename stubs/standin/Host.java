@@ -32,7 +32,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Host {
 	private static String modId;
-	private static Throwable failure;
 	private static MinecraftServer server;
 	private static ServerLevel serverLevel;
 	private static ServerPlayer serverPlayer;
@@ -46,16 +45,9 @@ public class Host {
 
 	/** Loads the mod once: constructs it, registers its subscribers, fires the registry and setup events, and makes the server's and the client's sides. */
 	public static synchronized void load() throws Exception {
-		if (failure != null)
-			throw new IllegalStateException("The mod failed to load", failure);
 		if (modId != null)
 			return;
-		try {
-			start();
-		} catch (Exception | Error e) {
-			failure = e;
-			throw e;
-		}
+		start();
 	}
 
 	private static void start() throws Exception {

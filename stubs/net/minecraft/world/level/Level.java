@@ -115,7 +115,8 @@ public class Level implements LevelAccessor {
 			return false;
 		if (drop && !f_46443_) {
 			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(this)))
-				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+				if (!stack.m_41619_())
+					m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 		}
 		return m_7731_(pos, state.m_60819_().m_76188_(), 3);
 	}

@@ -1615,7 +1615,7 @@ public class CrystalBudGrowProcedure {
 							world.m_7731_(_pos, _bs1.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_value).get()), 3);
 					}
 				}
-				// Orange chain on the ceiling, with facing UP and face ceiling.
+				// Orange chain on the ceiling, with facing DOWN and face ceiling.
 				if (blockstate.m_60734_() == KlstsCavesModBlocks.SMALL_ORANGE_GARNET_BUD.get()) {
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = KlstsCavesModBlocks.MEDIUM_ORANGE_GARNET_BUD.get().m_49966_();
@@ -1716,7 +1716,7 @@ public class CrystalBudGrowProcedure {
 							world.m_7731_(_pos, _bs1.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_value).get()), 3);
 					}
 				}
-				// Green chain on the ceiling, with facing UP and face ceiling.
+				// Green chain on the ceiling, with facing DOWN and face ceiling.
 				if (blockstate.m_60734_() == KlstsCavesModBlocks.SMALL_GREEN_GARNET_BUD.get()) {
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = KlstsCavesModBlocks.MEDIUM_GREEN_GARNET_BUD.get().m_49966_();
@@ -1817,7 +1817,7 @@ public class CrystalBudGrowProcedure {
 							world.m_7731_(_pos, _bs1.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_value).get()), 3);
 					}
 				}
-				// Blue chain on the ceiling, with facing UP and face ceiling.
+				// Blue chain on the ceiling, with facing DOWN and face ceiling.
 				if (blockstate.m_60734_() == KlstsCavesModBlocks.SMALL_BLUE_GARNET_BUD.get()) {
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = KlstsCavesModBlocks.MEDIUM_BLUE_GARNET_BUD.get().m_49966_();
@@ -1918,7 +1918,7 @@ public class CrystalBudGrowProcedure {
 							world.m_7731_(_pos, _bs1.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_value).get()), 3);
 					}
 				}
-				// Silver chain on the ceiling, with facing UP and face ceiling.
+				// Silver chain on the ceiling, with facing DOWN and face ceiling.
 				if (blockstate.m_60734_() == KlstsCavesModBlocks.SMALL_SILVER_GARNET_BUD.get()) {
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = KlstsCavesModBlocks.MEDIUM_SILVER_GARNET_BUD.get().m_49966_();

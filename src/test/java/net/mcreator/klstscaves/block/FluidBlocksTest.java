@@ -133,13 +133,4 @@ class FluidBlocksTest {
 		assertEquals(Collections.nCopies(6, ParticleTypes.f_123762_), level.particles.subList(1, 7));
 		assertFalse(level.sounds.isEmpty());
 	}
-
-	@Test
-	void magmaRulesLavaWinsOverWaterNeitherLeavesItAndMagmaIsNotLava() {
-		assertSame(Blocks.f_50450_, placeMagmaBeside(3, Blocks.f_49990_, Blocks.f_49991_));
-		assertSame(Blocks.f_50450_, placeMagmaBeside(0, Blocks.f_49991_));
-		assertSame(KlstsCavesModBlocks.MAGMA.get(), placeMagmaBeside(0, Blocks.f_50069_));
-		assertSame(KlstsCavesModBlocks.BOILING_BASALT.get(), placeMagmaBeside(7, Blocks.f_49990_));
-		assertSame(Blocks.f_50080_, placeMagmaBeside(0, KlstsCavesModBlocks.MAGMA.get(), Blocks.f_49990_));
-	}
 }

@@ -42,17 +42,18 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import standin.Host;
 
 class ModelsParticlesAndColoursTest {
+	private static EntityRenderersEvent.RegisterLayerDefinitions layers;
+
 	@BeforeAll
 	static void load() throws Exception {
 		Host.load();
+		layers = post(new EntityRenderersEvent.RegisterLayerDefinitions());
 	}
 
 	private static <E extends Event> E post(E event) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		return event;
 	}
-
-	private static final EntityRenderersEvent.RegisterLayerDefinitions layers = post(new EntityRenderersEvent.RegisterLayerDefinitions());
 
 	private static ModelPart bake(ModelLayerLocation location) {
 		return layers.layerDefinitions.get(location).get().m_171564_();

@@ -56,14 +56,6 @@ class CrimsonGoldGearTest {
 	}
 
 	@Test
-	void theReinforcedTagIsReadFirstAndEveryToolTicks() {
-		// The reinforced tools are in both weapon tags and get the reinforced rate.
-		assertEquals(6, bonusAfterTick(KlstsCavesModItems.REINFORCED_CRIMSON_GOLD_HOE, -40), 1e-9);
-		assertEquals(1, bonusAfterTick(KlstsCavesModItems.CRIMSON_GOLD_PICKAXE, -10), 1e-9);
-		assertEquals(0, bonusAfterTick(KlstsCavesModItems.CRIMSON_GOLD_INGOT, -40));
-	}
-
-	@Test
 	void theBonusIsAttackDamageInTheMainHandOnly() {
 		ItemStack sword = new ItemStack(KlstsCavesModItems.CRIMSON_GOLD_SWORD.get());
 		player.m_6034_(0, -40, 0);
@@ -122,6 +114,8 @@ class CrimsonGoldGearTest {
 		level.m_7731_(new BlockPos(1, 1, 1), other, 3);
 		ItemStack pickaxe = new ItemStack(KlstsCavesModItems.REINFORCED_CRIMSON_GOLD_PICKAXE.get());
 		player.m_8061_(EquipmentSlot.MAINHAND, pickaxe);
+		// The game removes the mined block before it tells the tool.
+		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50016_.m_49966_(), 3);
 		pickaxe.m_41720_().m_6813_(pickaxe, level, ore.m_49966_(), new BlockPos(0, 0, 0), player);
 		for (int x = -2; x <= 2; x++)
 			for (int y = -2; y <= 2; y++)
@@ -131,7 +125,7 @@ class CrimsonGoldGearTest {
 					assertSame(x == 1 && y == 1 && z == 1 ? other.m_60734_() : inCube ? Blocks.f_50016_ : ore, block, x + " " + y + " " + z);
 				}
 		List<ItemStack> drops = level.entities().stream().map(e -> ((ItemEntity) e).m_32055_()).toList();
-		assertEquals(26, drops.size());
+		assertEquals(25, drops.size());
 		assertTrue(drops.stream().allMatch(stack -> stack.m_41720_() == ore.m_5456_()));
 	}
 

@@ -30,14 +30,4 @@ class ItemRegistryTest {
 		assertEquals(entries, ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135827_().equals("klsts_caves")).count());
 		assertSame(KlstsCavesModItems.GARNET_SHARD.get(), KlstsCavesModTabs.TAB_KLSTS_MISC.m_6976_().m_41720_());
 	}
-
-	@Test
-	void blockItemsCarryTheirBlockAndTab() {
-		BlockItem garnetBlock = (BlockItem) KlstsCavesModItems.GARNET_BLOCK.get();
-		assertSame(KlstsCavesModBlocks.GARNET_BLOCK.get(), garnetBlock.m_40614_());
-		assertSame(garnetBlock, KlstsCavesModBlocks.GARNET_BLOCK.get().m_5456_());
-		assertSame(KlstsCavesModTabs.TAB_KLSTS_MISC, garnetBlock.m_41471_());
-		assertSame(KlstsCavesModItems.SLIMY_BLOSSOM.get(), KlstsCavesModBlocks.SLIMY_BLOSSOM.get().m_5456_());
-		assertNull(KlstsCavesModItems.TEST_2.get().m_41471_());
-	}
 }

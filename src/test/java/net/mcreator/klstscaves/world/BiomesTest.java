@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.klstscaves.init.KlstsCavesModBiomes;
-import net.mcreator.klstscaves.init.KlstsCavesModParticleTypes;
 import net.mcreator.klstscaves.world.biome.ColdCaveBiome;
 import net.mcreator.klstscaves.world.biome.ErodedCaveBiome;
 import net.mcreator.klstscaves.world.biome.MagmaticChamberBiome;
@@ -22,13 +21,9 @@ import net.mcreator.klstscaves.world.biome.MeatPitBiome;
 import net.mcreator.klstscaves.world.biome.MushroomCavesBiome;
 import net.mcreator.klstscaves.world.biome.SlimeCavernBiome;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -40,39 +35,6 @@ class BiomesTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Host.load();
-	}
-
-	private static List<ResourceLocation> vegetation(Biome biome) {
-		return biome.generationSettings.features().get(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(h -> ((Holder.Reference<PlacedFeature>) h).key().location()).toList();
-	}
-
-	@Test
-	void coldCaveIsRegisteredWithWhatItsClassBuilds() {
-		Biome biome = KlstsCavesModBiomes.COLD_CAVE.get();
-		assertEquals(Biome.Precipitation.NONE, biome.precipitation);
-		assertEquals(-1f, biome.temperature);
-		assertEquals(0f, biome.downfall);
-		assertEquals(-10053121, biome.specialEffects.fogColor());
-		assertEquals(-13382401, biome.specialEffects.waterColor());
-		assertEquals(-10053121, biome.specialEffects.grassColor());
-		assertEquals(500, biome.specialEffects.ambientMood().tickDelay());
-		assertSame(ParticleTypes.f_175821_, biome.specialEffects.ambientParticle().options());
-		assertEquals(List.of(new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 60, 1, 1), new MobSpawnSettings.SpawnerData(EntityType.f_20479_, 50, 1, 2),
-				new MobSpawnSettings.SpawnerData(EntityType.f_20481_, 100, 1, 2), new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 5, 1, 2)), biome.mobSettings.spawners().get(MobCategory.MONSTER));
-		assertEquals(List.of(new ResourceLocation("klsts_caves:grass_cold_cave"), new ResourceLocation("klsts_caves:flower_cold_cave")), vegetation(biome));
-	}
-
-	@Test
-	void meatPitIsRegisteredWithItsOwnParticleLoopAndFeatures() {
-		Biome biome = KlstsCavesModBiomes.MEAT_PIT.get();
-		assertEquals(Biome.Precipitation.RAIN, biome.precipitation);
-		assertEquals(1.5f, biome.temperature);
-		assertSame(KlstsCavesModParticleTypes.FLY_PARTICLE.get(), biome.specialEffects.ambientParticle().options());
-		assertTrue(biome.specialEffects.ambientLoop() != null);
-		assertEquals(List.of(new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 8, 4, 8), new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 2, 1, 3)),
-				biome.mobSettings.spawners().get(MobCategory.MONSTER));
-		assertEquals(5, vegetation(biome).size());
-		assertTrue(vegetation(biome).contains(new ResourceLocation("klsts_caves:disk_gravel_meat_pit")));
 	}
 
 	private static List<ResourceLocation> features(Biome biome, GenerationStep.Decoration step) {

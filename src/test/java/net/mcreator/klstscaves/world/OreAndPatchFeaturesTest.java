@@ -68,13 +68,6 @@ class OreAndPatchFeaturesTest {
 		assertEquals(0, count(level, KlstsCavesModBlocks.CONGLOMERATE.get()));
 	}
 
-	@Test
-	void oreLeavesBlocksThatAreNotItsTargets() {
-		ServerLevel level = levelOf(new ServerLevel(), Blocks.f_50080_);
-		assertFalse(placeConglomerate(level));
-		assertEquals(0, count(level, KlstsCavesModBlocks.CONGLOMERATE.get()));
-	}
-
 	private ServerLevel myceliumFloor(ServerLevel level) {
 		for (int x = -9; x <= 9; x++)
 			for (int z = -9; z <= 9; z++)

@@ -86,13 +86,10 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		Material material;
-		float destroyTime;
 		float resistance;
 		boolean requiresCorrectToolForDrops;
 		boolean randomTicks;
 		boolean canOcclude = true;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public boolean requiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
@@ -109,12 +106,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float resistance) {
-			this.destroyTime = destroyTime;
 			this.resistance = resistance;
 			return this;
 		}
@@ -128,7 +123,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's RarityFilter: keeps one try in chance; not the game.
+// Stand-in for Minecraft's RarityFilter: keeps one try in a chance; the stand-in does not generate chunks and keeps no chance; not the game.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	public final int chance;
-
-	private RarityFilter(int chance) {
-		this.chance = chance;
-	}
-
 	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
+		return new RarityFilter();
 	}
 }

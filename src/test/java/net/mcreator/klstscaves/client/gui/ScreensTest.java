@@ -150,6 +150,8 @@ class ScreensTest {
 		assertEquals("\u00A74Max level alreade reached!", player.messages.get(0).getString());
 		assertEquals(1, slots.get(1).m_7993_().m_41613_());
 		assertNull(player.f_36096_);
+		assertNull(clientPlayer.f_36096_);
+		assertNull(client.f_91080_);
 	}
 
 	@Test
@@ -183,6 +185,7 @@ class ScreensTest {
 			assertTrue(client.f_91080_.m_7933_(256, 0, 0));
 			assertNull(client.f_91080_);
 			assertNull(clientPlayer.f_36096_);
+			assertNull(player.f_36096_);
 		}
 	}
 

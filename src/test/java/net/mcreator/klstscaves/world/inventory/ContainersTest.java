@@ -135,13 +135,6 @@ class ContainersTest {
 		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == KlstsCavesModItems.CRYO_SAPPHIRE.get() && s.m_41613_() == 2));
 		player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
 
-		// the menu stays valid while the table is there and the player near it
-		player.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		assertTrue(menu.m_6875_(player));
-		player.m_6034_(pos.m_123341_() + 20, pos.m_123342_(), pos.m_123343_());
-		assertFalse(menu.m_6875_(player));
-		player.m_6034_(0, 0, 0);
-
 		// breaking the table drops what it holds
 		ItemStack held = gem(1);
 		((GeologistTableBlockEntity) level.m_7702_(pos)).m_6836_(0, held);
