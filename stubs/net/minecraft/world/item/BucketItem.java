@@ -21,7 +21,7 @@ public class BucketItem extends Item {
 		this.fluid = fluid;
 	}
 
-	/** An empty bucket takes up a liquid's source block; a full one places its fluid's source on the clicked face. */
+	/** An empty bucket takes up a liquid's source block; a full one places its fluid's source in the air against the clicked face. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
@@ -45,7 +45,10 @@ public class BucketItem extends Item {
 				return InteractionResult.m_19078_(level.f_46443_);
 			}
 		} else {
-			level.m_7731_(pos.m_121945_(context.m_43719_()), fluid.get().m_76145_().m_76188_(), 11);
+			BlockPos target = pos.m_121945_(context.m_43719_());
+			if (!level.m_8055_(target).m_60795_())
+				return InteractionResult.FAIL;
+			level.m_7731_(target, fluid.get().m_76145_().m_76188_(), 11);
 			if (player.m_150110_().f_35937_)
 				return InteractionResult.m_19078_(level.f_46443_);
 			result = new ItemStack(Items.f_42446_);

@@ -32,12 +32,13 @@ public class LiquidBlock extends Block {
 		builder.m_61104_(f_54688_);
 	}
 
-	/** Takes up a source block, leaving air, and gives its fluid's bucket; a flowing block gives nothing. */
+	/** Takes up a source block, leaving air, and gives its fluid's bucket; a flowing block, or a fluid the stand-in has no bucket for, gives nothing. */
 	public ItemStack m_142598_(LevelAccessor level, BlockPos pos, BlockState state) {
-		if (state.m_61143_(f_54688_) != 0)
+		ItemStack bucket = new ItemStack(fluid.get().m_6859_());
+		if (state.m_61143_(f_54688_) != 0 || bucket.m_41619_())
 			return ItemStack.f_41583_;
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
-		return new ItemStack(fluid.get().m_6859_());
+		return bucket;
 	}
 
 	@Override
