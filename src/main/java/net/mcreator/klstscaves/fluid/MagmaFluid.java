@@ -10,7 +10,8 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class MagmaFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> KlstsCavesModFluidTypes.MAGMA_TYPE.get(), () -> KlstsCavesModFluids.MAGMA.get(),
-			() -> KlstsCavesModFluids.FLOWING_MAGMA.get()).explosionResistance(100f).bucket(() -> KlstsCavesModItems.MAGMA_BUCKET.get()).block(() -> (LiquidBlock) KlstsCavesModBlocks.MAGMA.get());
+			() -> KlstsCavesModFluids.FLOWING_MAGMA.get()).explosionResistance(100f).bucket(() -> KlstsCavesModItems.MAGMA_BUCKET.get())
+			.block(() -> (LiquidBlock) KlstsCavesModBlocks.MAGMA.get());
 
 	private MagmaFluid() {
 		super(PROPERTIES);

@@ -10,7 +10,8 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class QuicksandFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> KlstsCavesModFluidTypes.QUICKSAND_TYPE.get(), () -> KlstsCavesModFluids.QUICKSAND.get(),
-			() -> KlstsCavesModFluids.FLOWING_QUICKSAND.get()).explosionResistance(100f).bucket(() -> KlstsCavesModItems.QUICKSAND_BUCKET.get()).block(() -> (LiquidBlock) KlstsCavesModBlocks.QUICKSAND.get());
+			() -> KlstsCavesModFluids.FLOWING_QUICKSAND.get()).explosionResistance(100f).bucket(() -> KlstsCavesModItems.QUICKSAND_BUCKET.get())
+			.block(() -> (LiquidBlock) KlstsCavesModBlocks.QUICKSAND.get());
 
 	private QuicksandFluid() {
 		super(PROPERTIES);

@@ -1,7 +1,6 @@
 package net.mcreator.klstscaves.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Modifier;
@@ -10,10 +9,8 @@ import java.util.Arrays;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.klstscaves.init.KlstsCavesModBlocks;
 import net.mcreator.klstscaves.init.KlstsCavesModItems;
 import net.mcreator.klstscaves.init.KlstsCavesModTabs;
-import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
