@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CrossbowItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
@@ -33,7 +34,7 @@ public class GeoTableUseProcedure {
 		double EnchLevel = 0;
 		// prep only carries a copy of the crossbow's tag across the step that replaces slot 2. Its
 		// tag is read back a few lines after each write.
-		ItemStack prep = ItemStack.f_41583_;
+		ItemStack prep = new ItemStack(Items.f_41852_);
 		// Cryo sapphire adds or raises FREEZING_POINT. Level 1 is added on a first use, and an
 		// existing level 1 is raised to 2. A gem not handled by any branch does nothing and sends
 		// no message.

@@ -1297,9 +1297,8 @@ public class MineralOilRightclickedOnBlockProcedure {
 					} else {
 						// Reached when y-1 is the first budding neighbour, so nothing above counts
 						// as budding. After growing, each stage here also writes facing and face.
-						// Plain garnet buds in this branch get Direction.DOWN; the orange, green,
-						// blue, silver and Blocks.f_152495_ chains below use Direction.UP. All of
-						// them use "floor".
+						// The plain garnet, orange, green, blue, silver and Blocks.f_152495_ chains
+						// all use Direction.UP and "floor".
 						if ((blockstate).m_60734_() == KlstsCavesModBlocks.SMALL_GARNET_BUD.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -1320,7 +1319,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 								// so it sees the new block's property set, not the old bud's.
 								// Moving it ahead of the growth write would leave the new block
 								// with the copied facing, not the forced one.
-								Direction _dir = Direction.DOWN;
+								Direction _dir = Direction.UP;
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = world.m_8055_(_pos);
 								// When the block has a "facing" DirectionProperty that allows
@@ -1360,7 +1359,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 							}
 						} else if ((blockstate).m_60734_() == KlstsCavesModBlocks.MEDIUM_GARNET_BUD.get()) {
 							{
-								// Medium plain garnet becomes LARGE_GARNET_BUD. The same DOWN
+								// Medium plain garnet becomes LARGE_GARNET_BUD. The same UP
 								// facing and "floor" face follow the growth, as for the small
 								// stage.
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -1377,7 +1376,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 								world.m_7731_(_bp, _bs, 3);
 							}
 							{
-								Direction _dir = Direction.DOWN;
+								Direction _dir = Direction.UP;
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -1416,7 +1415,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 								world.m_7731_(_bp, _bs, 3);
 							}
 							{
-								Direction _dir = Direction.DOWN;
+								Direction _dir = Direction.UP;
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -1437,8 +1436,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 									world.m_7731_(_pos, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_value).get()), 3);
 							}
 						}
-						// In the y-1 branch, orange and every chain after it force Direction.UP.
-						// Only the plain garnet chain above uses DOWN.
+						// In the y-1 branch, orange and every chain after it force Direction.UP too.
 						if ((blockstate).m_60734_() == KlstsCavesModBlocks.SMALL_ORANGE_GARNET_BUD.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -1999,9 +1997,8 @@ public class MineralOilRightclickedOnBlockProcedure {
 					}
 				} else {
 					// Reached when y+1 is budding, which takes priority over every other side.
-					// Every chain here forces Direction.UP and a "ceiling" face. This branch has
-					// no chain for Blocks.f_152495_, f_152494_ or f_152493_, so those blocks do
-					// not change when the budding block is directly above.
+					// Every chain here, Blocks.f_152495_ to f_152493_ included, forces
+					// Direction.DOWN and a "ceiling" face.
 					if ((blockstate).m_60734_() == KlstsCavesModBlocks.SMALL_GARNET_BUD.get()) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -2018,9 +2015,9 @@ public class MineralOilRightclickedOnBlockProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						{
-							// The facing is forced after growth so the grown bud gets UP no matter
+							// The facing is forced after growth so the grown bud gets DOWN no matter
 							// what the copy loop carried over from the smaller stage.
-							Direction _dir = Direction.UP;
+							Direction _dir = Direction.DOWN;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -2059,7 +2056,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						{
-							Direction _dir = Direction.UP;
+							Direction _dir = Direction.DOWN;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -2095,7 +2092,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						{
-							Direction _dir = Direction.UP;
+							Direction _dir = Direction.DOWN;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -2104,7 +2101,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 							else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								// When the large plain garnet's cluster has no "facing"
-								// DirectionProperty that allows UP, the fallback sets the Y axis
+								// DirectionProperty that allows DOWN, the fallback sets the Y axis
 								// value on an "axis" property if the block declares one.
 								if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
 									world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
@@ -2119,7 +2116,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 								world.m_7731_(_pos, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_value).get()), 3);
 						}
 					}
-					// Orange buds under a budding block grow one stage and get UP facing and a
+					// Orange buds under a budding block grow one stage and get DOWN facing and a
 					// "ceiling" face. At most one of the three orange tests can match, since they
 					// are an if/else-if on the same block.
 					if ((blockstate).m_60734_() == KlstsCavesModBlocks.SMALL_ORANGE_GARNET_BUD.get()) {
@@ -2138,7 +2135,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						{
-							Direction _dir = Direction.UP;
+							Direction _dir = Direction.DOWN;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -2174,7 +2171,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						{
-							Direction _dir = Direction.UP;
+							Direction _dir = Direction.DOWN;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -2210,7 +2207,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						{
-							Direction _dir = Direction.UP;
+							Direction _dir = Direction.DOWN;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -2231,7 +2228,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 								world.m_7731_(_pos, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_value).get()), 3);
 						}
 					}
-					// Green buds under a budding block grow one stage and get UP facing and a
+					// Green buds under a budding block grow one stage and get DOWN facing and a
 					// "ceiling" face.
 					if ((blockstate).m_60734_() == KlstsCavesModBlocks.SMALL_GREEN_GARNET_BUD.get()) {
 						{
@@ -2249,7 +2246,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						{
-							Direction _dir = Direction.UP;
+							Direction _dir = Direction.DOWN;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -2285,7 +2282,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						{
-							Direction _dir = Direction.UP;
+							Direction _dir = Direction.DOWN;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -2321,7 +2318,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						{
-							Direction _dir = Direction.UP;
+							Direction _dir = Direction.DOWN;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -2342,7 +2339,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 								world.m_7731_(_pos, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_value).get()), 3);
 						}
 					}
-					// Blue buds under a budding block grow one stage and get UP facing and a
+					// Blue buds under a budding block grow one stage and get DOWN facing and a
 					// "ceiling" face.
 					if ((blockstate).m_60734_() == KlstsCavesModBlocks.SMALL_BLUE_GARNET_BUD.get()) {
 						{
@@ -2360,7 +2357,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						{
-							Direction _dir = Direction.UP;
+							Direction _dir = Direction.DOWN;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -2396,7 +2393,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						{
-							Direction _dir = Direction.UP;
+							Direction _dir = Direction.DOWN;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -2432,7 +2429,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						{
-							Direction _dir = Direction.UP;
+							Direction _dir = Direction.DOWN;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -2453,8 +2450,8 @@ public class MineralOilRightclickedOnBlockProcedure {
 								world.m_7731_(_pos, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_value).get()), 3);
 						}
 					}
-					// Silver buds under a budding block grow one stage and get UP facing and a
-					// "ceiling" face. After this chain no further block tests run in this branch.
+					// Silver buds under a budding block grow one stage and get DOWN facing and a
+					// "ceiling" face.
 					if ((blockstate).m_60734_() == KlstsCavesModBlocks.SMALL_SILVER_GARNET_BUD.get()) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -2471,7 +2468,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						{
-							Direction _dir = Direction.UP;
+							Direction _dir = Direction.DOWN;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -2507,7 +2504,7 @@ public class MineralOilRightclickedOnBlockProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						{
-							Direction _dir = Direction.UP;
+							Direction _dir = Direction.DOWN;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -2543,7 +2540,116 @@ public class MineralOilRightclickedOnBlockProcedure {
 							world.m_7731_(_bp, _bs, 3);
 						}
 						{
-							Direction _dir = Direction.UP;
+							Direction _dir = Direction.DOWN;
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockState _bs = world.m_8055_(_pos);
+							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
+							else {
+								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+								if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
+									world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							}
+						}
+						{
+							String _value = "ceiling";
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockState _bs = world.m_8055_(_pos);
+							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("face");
+							if (_property instanceof EnumProperty _ep && _ep.m_6215_(_value).isPresent())
+								world.m_7731_(_pos, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_value).get()), 3);
+						}
+					}
+					if ((blockstate).m_60734_() == Blocks.f_152495_) {
+						{
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							BlockState _bs = Blocks.f_152494_.m_49966_();
+							BlockState _bso = world.m_8055_(_bp);
+							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (_property != null && _bs.m_61143_(_property) != null)
+									try {
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+									} catch (Exception e) {
+									}
+							}
+							world.m_7731_(_bp, _bs, 3);
+						}
+						{
+							Direction _dir = Direction.DOWN;
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockState _bs = world.m_8055_(_pos);
+							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
+							else {
+								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+								if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
+									world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							}
+						}
+						{
+							String _value = "ceiling";
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockState _bs = world.m_8055_(_pos);
+							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("face");
+							if (_property instanceof EnumProperty _ep && _ep.m_6215_(_value).isPresent())
+								world.m_7731_(_pos, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_value).get()), 3);
+						}
+					} else if ((blockstate).m_60734_() == Blocks.f_152494_) {
+						{
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							BlockState _bs = Blocks.f_152493_.m_49966_();
+							BlockState _bso = world.m_8055_(_bp);
+							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (_property != null && _bs.m_61143_(_property) != null)
+									try {
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+									} catch (Exception e) {
+									}
+							}
+							world.m_7731_(_bp, _bs, 3);
+						}
+						{
+							Direction _dir = Direction.DOWN;
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockState _bs = world.m_8055_(_pos);
+							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
+							else {
+								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+								if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
+									world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							}
+						}
+						{
+							String _value = "ceiling";
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockState _bs = world.m_8055_(_pos);
+							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("face");
+							if (_property instanceof EnumProperty _ep && _ep.m_6215_(_value).isPresent())
+								world.m_7731_(_pos, _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_value).get()), 3);
+						}
+					} else if ((blockstate).m_60734_() == Blocks.f_152493_) {
+						{
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							BlockState _bs = Blocks.f_152492_.m_49966_();
+							BlockState _bso = world.m_8055_(_bp);
+							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (_property != null && _bs.m_61143_(_property) != null)
+									try {
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+									} catch (Exception e) {
+									}
+							}
+							world.m_7731_(_bp, _bs, 3);
+						}
+						{
+							Direction _dir = Direction.DOWN;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");

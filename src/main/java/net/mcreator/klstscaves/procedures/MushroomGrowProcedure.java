@@ -119,9 +119,7 @@ public class MushroomGrowProcedure {
 					RandomY = Mth.m_216271_(RandomSource.m_216327_(), 0, 6);
 					newY = y + 1;
 					newYBlock = 0;
-					// One more iteration than the other variants, so the structure and stem
-					// placement run twice when the column is clear.
-					for (int index4 = 0; index4 < (int) (7 + RandomY); index4++) {
+					for (int index4 = 0; index4 < (int) (6 + RandomY); index4++) {
 						if (newY >= (6 + RandomY + y)) {
 							{
 								if (world instanceof ServerLevel _serverworld) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.klstscaves.block.MediumGarnetBudBlock;
 import net.mcreator.klstscaves.init.KlstsCavesModBlocks;
 import net.mcreator.klstscaves.init.KlstsCavesModItems;
 import net.mcreator.klstscaves.init.KlstsCavesModParticleTypes;
@@ -50,9 +51,16 @@ class MineralOilTest {
 		level.m_7731_(pos, KlstsCavesModBlocks.SMALL_GARNET_BUD.get().m_49966_(), 3);
 		ItemStack oil = useOilOn(pos);
 		assertSame(KlstsCavesModBlocks.MEDIUM_GARNET_BUD.get(), level.m_8055_(pos).m_60734_());
+		assertEquals(Direction.UP, level.m_8055_(pos).m_61143_(MediumGarnetBudBlock.FACING));
 		assertTrue(level.particles.contains(KlstsCavesModParticleTypes.CRYSTAL_SHINE.get()));
 		assertEquals(2, oil.m_41613_());
 		assertEquals(1, bottles());
+		// a bud hanging under a budding shard grows facing down
+		level.m_7731_(pos.m_7495_(), KlstsCavesModBlocks.BIOTITE.get().m_49966_(), 3);
+		level.m_7731_(pos.m_7494_(), KlstsCavesModBlocks.BUDDING_GARNET_SHARD.get().m_49966_(), 3);
+		useOilOn(pos);
+		assertSame(KlstsCavesModBlocks.LARGE_GARNET_BUD.get(), level.m_8055_(pos).m_60734_());
+		assertEquals(Direction.DOWN, level.m_8055_(pos).m_61143_(MediumGarnetBudBlock.FACING));
 	}
 
 	@Test

@@ -66,14 +66,13 @@ public class ErodedCaveBiome {
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("klsts_caves:mushrooms_huge_eroded_cave", VegetationFeatures.f_195172_,
 						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// Sugar cane and cactus both point at VegetationFeatures.f_195191_ with only their rarity
-		// differing (1 in 2 and 1 in 4); changing that shared feature changes both.
+		// Sugar cane patches pass one chunk in 2, cactus patches one in 4.
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("klsts_caves:patch_sugar_cane_eroded_cave", VegetationFeatures.f_195191_,
 								List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings
-				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("klsts_caves:patch_cactus_eroded_cave", VegetationFeatures.f_195191_,
+				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("klsts_caves:patch_cactus_eroded_cave", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disk feature and its placed form share one id. A radius of 2 to 6 with a half-height
 		// of 2, replacing only the two listed blocks, keeps disks from spreading into other stone.

@@ -66,7 +66,7 @@ public class MagmaticChamberBiome {
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("klsts_caves:mushrooms_huge_magmatic_chamber", VegetationFeatures.f_195172_,
 						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings
-				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("klsts_caves:patch_cactus_magmatic_chamber", VegetationFeatures.f_195191_,
+				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("klsts_caves:patch_cactus_magmatic_chamber", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The gravel disks replace only this mod's black sand and black sandstone; with none of
 		// those blocks around, the feature places nothing.

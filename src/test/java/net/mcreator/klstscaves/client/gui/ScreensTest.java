@@ -30,6 +30,7 @@ import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -132,9 +133,16 @@ class ScreensTest {
 	void theGeologistTableUpgradesACrossbowWithACryoSapphireUpToFreezingPointII() {
 		BlockPos pos = new BlockPos(40, 64, 0);
 		player.messages.clear();
-		Map<Integer, Slot> slots = upgrade(pos, crossbow(null, 0), new ItemStack(KlstsCavesModItems.CRYO_SAPPHIRE.get(), 3));
+		ItemStack named = crossbow(null, 0);
+		CompoundTag tag = new CompoundTag();
+		tag.m_128359_("Name", "Bolt");
+		named.m_41751_(tag);
+		Map<Integer, Slot> slots = upgrade(pos, named, new ItemStack(KlstsCavesModItems.CRYO_SAPPHIRE.get(), 3));
 		ItemStack result = slots.get(2).m_7993_();
 		assertEquals(Map.of(KlstsCavesModEnchantments.FREEZING_POINT.get(), 1), result.getAllEnchantments());
+		// the crossbow's tag goes to the result, and the shared empty stack keeps none
+		assertEquals(tag, result.m_41783_());
+		assertNull(ItemStack.f_41583_.m_41783_());
 		assertEquals(1, result.m_41613_());
 		assertTrue(slots.get(0).m_7993_().m_41619_());
 		assertEquals(2, slots.get(1).m_7993_().m_41613_());
