@@ -21,14 +21,14 @@ public class AreaMiningProcedure {
 		double NewZ = 0;
 		// The check runs against the main-hand stack. A non-living entity is tested with the empty
 		// stack instead.
-		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(blockstate)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(blockstate)) {
 			NewX = -1;
 			// NewX, NewY and NewZ each step -1, 0, 1, giving 27 positions, the centre included.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				NewY = -1;
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					NewZ = -1;
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						// Only the block type is compared, so states of the same block that differ
 						// in properties still match.
 						if (blockstate.m_60734_() == world.m_8055_(new BlockPos(x + NewX, y + NewY, z + NewZ)).m_60734_()) {

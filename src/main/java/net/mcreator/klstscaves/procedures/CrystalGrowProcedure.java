@@ -136,7 +136,7 @@ public class CrystalGrowProcedure {
 						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_enumName).get()), 3);
 					}
 				}
-				// The facing step runs after the "face" step and reads the state again at line 92.
+				// The facing step runs after the "face" step and reads the state again just below.
 				// Reusing the older _bs from before the "face" write would overwrite that write.
 				// The same order holds below the shard.
 				Direction _dir = Direction.UP;

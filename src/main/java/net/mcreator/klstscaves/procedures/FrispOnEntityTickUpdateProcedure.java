@@ -12,7 +12,6 @@ import net.mcreator.klstscaves.init.KlstsCavesModBlocks;
 import net.mcreator.klstscaves.init.KlstsCavesModEntities;
 import net.mcreator.klstscaves.init.KlstsCavesModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -24,7 +23,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -91,9 +89,9 @@ public class FrispOnEntityTickUpdateProcedure {
 			// inclusive.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (KlstsCavesModParticleTypes.SLIME_CAVERN_PARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.4), entity.m_20189_(), 2, 0.4, 0.4, 0.4, 0.1);
+					_level.m_8767_(KlstsCavesModParticleTypes.SLIME_CAVERN_PARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.4), entity.m_20189_(), 2, 0.4, 0.4, 0.4, 0.1);
 			}
-			((LivingEntity) entity).m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(3);
+			((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(3);
 		} else if (entity instanceof HoneySlimosaurusEntity) {
 			// Unknown or empty Skin values leave the current texture unchanged.
 			if (entity.getPersistentData().m_128461_("Skin").equals("Mycelium")) {
@@ -142,16 +140,16 @@ public class FrispOnEntityTickUpdateProcedure {
 						_level.m_8767_(ParticleTypes.f_175821_, entity.m_20185_(), (entity.m_20186_() + 0.4), entity.m_20189_(), 2, 0.4, 0.4, 0.4, 0.1);
 				} else if (entity.getPersistentData().m_128461_("Skin").equals("Sand")) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KlstsCavesModParticleTypes.SAND_FALL_PARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.4), entity.m_20189_(), 2, 0.4, 0.4, 0.4, 0.1);
+						_level.m_8767_(KlstsCavesModParticleTypes.SAND_FALL_PARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.4), entity.m_20189_(), 2, 0.4, 0.4, 0.4, 0.1);
 				} else if (entity.getPersistentData().m_128461_("Skin").equals("Black")) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123783_, entity.m_20185_(), (entity.m_20186_() + 0.4), entity.m_20189_(), 2, 0.4, 0.4, 0.4, 0.1);
 				} else if (entity.getPersistentData().m_128461_("Skin").equals("Zombie")) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KlstsCavesModParticleTypes.FLY_PARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.4), entity.m_20189_(), 2, 0.4, 0.4, 0.4, 0.1);
+						_level.m_8767_(KlstsCavesModParticleTypes.FLY_PARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.4), entity.m_20189_(), 2, 0.4, 0.4, 0.4, 0.1);
 				} else if (entity.getPersistentData().m_128461_("Skin").equals("Spinel")) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KlstsCavesModParticleTypes.CRYSTAL_SHINE.get()), entity.m_20185_(), (entity.m_20186_() + 0.4), entity.m_20189_(), 2, 0.4, 0.4, 0.4, 0.1);
+						_level.m_8767_(KlstsCavesModParticleTypes.CRYSTAL_SHINE.get(), entity.m_20185_(), (entity.m_20186_() + 0.4), entity.m_20189_(), 2, 0.4, 0.4, 0.4, 0.1);
 				} else {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123779_, entity.m_20185_(), (entity.m_20186_() + 0.4), entity.m_20189_(), 2, 0.4, 0.4, 0.4, 0.1);

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class GarnetDungeonOnStructureInstanceGeneratedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double total_buds = 0;
+		double total_crates = 0;
 		double newZ = 0;
 		double newY = 0;
 		double newX = 0;
@@ -297,9 +297,9 @@ public class GarnetDungeonOnStructureInstanceGeneratedProcedure {
 		}
 		// The crate search uses up to 9999 random tries and stops once two crates are placed; on a
 		// failed site fewer than two, or none, may be placed.
-		total_buds = 0;
-		for (int index3 = 0, _forEach3 = (int) 9999; index3 < _forEach3; index3++) {
-			if (!(total_buds >= 2)) {
+		total_crates = 0;
+		for (int index3 = 0, _forEach3 = 9999; index3 < _forEach3; index3++) {
+			if (!(total_crates >= 2)) {
 				// Offsets are drawn from a new random source per call, giving 0 to 32 on X and Z
 				// and 0 to 16 on Y, both bounds inclusive. This box starts at the origin, unlike
 				// the recolour scan which is centred on it.
@@ -310,9 +310,9 @@ public class GarnetDungeonOnStructureInstanceGeneratedProcedure {
 				// block at the chosen spot.
 				if (world.m_8055_(BlockPos.m_274561_(x + newX, y + newY - 1, z + newZ)).m_204336_(BlockTags.create(new ResourceLocation("forge:garnet_dungeon_loot_spawneables")))
 						&& world.m_46859_(BlockPos.m_274561_(x + newX, y + newY, z + newZ))) {
-					// The crate goes in with its default state; total_buds counts crates placed.
+					// The crate goes in with its default state and is counted.
 					world.m_7731_(BlockPos.m_274561_(x + newX, y + newY, z + newZ), KlstsCavesModBlocks.LOCKED_DUNGEON_CRATE.get().m_49966_(), 3);
-					total_buds = total_buds + 1;
+					total_crates = total_crates + 1;
 				}
 			} else {
 				// Returning here ends the search early once two crates exist, instead of running

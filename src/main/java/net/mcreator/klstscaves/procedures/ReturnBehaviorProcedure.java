@@ -13,34 +13,34 @@ public class ReturnBehaviorProcedure {
 			return "";
 		// data is never read.
 		Entity data = null;
-		String spawn = "";
+		String behavior = "";
 		// Each branch fetches the capability again. A missing capability falls back to a fresh
 		// default, whose page value then decides the label.
 		if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 1) {
-			spawn = "Hostile";
+			behavior = "Hostile";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 2) {
-			spawn = "Hostile";
+			behavior = "Hostile";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 3) {
-			spawn = "Neutral";
+			behavior = "Neutral";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 4) {
-			spawn = "Hostile";
+			behavior = "Hostile";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 5) {
-			spawn = "Hostile";
+			behavior = "Hostile";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 6) {
-			spawn = "Neutral";
+			behavior = "Neutral";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 7) {
-			spawn = "Hostile";
+			behavior = "Hostile";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 8) {
 			// Page 8 is the only one labelled Very Hostile.
-			spawn = "Very Hostile";
+			behavior = "Very Hostile";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 9) {
-			spawn = "Deals damage";
+			behavior = "Deals damage";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 10) {
-			spawn = "Neutral";
+			behavior = "Neutral";
 		} else {
-			spawn = "Deals damage";
+			behavior = "Deals damage";
 		}
-		return ("" + spawn);
+		return ("" + behavior);
 	}
 
 }

@@ -10,34 +10,34 @@ public class ReturnBestiaryResilianceProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// data is never used here, and the figure is kept in a variable named spawn.
+		// data is never used here.
 		Entity data = null;
-		String spawn = "";
+		String resilience = "";
 		// Pages 1, 2 and 10 have nonzero values (5, 10, 10); every other page, including
 		// out-of-range ones, gives "0". The order must match ReturnEntityProcedure.
 		if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 1) {
-			spawn = "5";
+			resilience = "5";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 2) {
-			spawn = "10";
+			resilience = "10";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 3) {
-			spawn = "0";
+			resilience = "0";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 4) {
-			spawn = "0";
+			resilience = "0";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 5) {
-			spawn = "0";
+			resilience = "0";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 6) {
-			spawn = "0";
+			resilience = "0";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 7) {
-			spawn = "0";
+			resilience = "0";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 8) {
-			spawn = "0";
+			resilience = "0";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 9) {
-			spawn = "0";
+			resilience = "0";
 		} else if ((entity.getCapability(KlstsCavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsCavesModVariables.PlayerVariables())).BestiaryPage == 10) {
-			spawn = "10";
+			resilience = "10";
 		} else {
-			spawn = "0";
+			resilience = "0";
 		}
-		return "" + spawn;
+		return "" + resilience;
 	}
 }
