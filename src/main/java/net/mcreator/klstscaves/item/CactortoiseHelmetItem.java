@@ -49,7 +49,7 @@ public abstract class CactortoiseHelmetItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by id at call time and may be null if the id isn't
 				// registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			@Override

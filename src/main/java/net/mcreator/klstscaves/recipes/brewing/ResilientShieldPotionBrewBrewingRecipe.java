@@ -6,10 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,7 +28,7 @@ public class ResilientShieldPotionBrewBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isInput(ItemStack input) {
 		// Only the mineral oil item counts as an input; a new ingredient is built on every call.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) KlstsCavesModItems.MINERAL_OIL.get())}).test(input);
+		return Ingredient.m_43927_(new ItemStack(KlstsCavesModItems.MINERAL_OIL.get())).test(input);
 	}
 
 	@Override
@@ -44,7 +42,7 @@ public class ResilientShieldPotionBrewBrewingRecipe implements IBrewingRecipe {
 		// Both checks are repeated here because callers may ask for output with any pair; a
 		// mismatch returns the empty stack, which means "no recipe".
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) KlstsCavesModPotions.RESILIENT_SHIELD_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), KlstsCavesModPotions.RESILIENT_SHIELD_POTION.get());
 		return ItemStack.f_41583_;
 	}
 }
