@@ -107,7 +107,7 @@ public class BabySlimosaurusEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && SitIsFalseProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = BabySlimosaurusEntity.this;

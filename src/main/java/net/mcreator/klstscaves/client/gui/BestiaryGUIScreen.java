@@ -68,7 +68,7 @@ public class BestiaryGUIScreen extends AbstractContainerScreen<BestiaryGUIMenu> 
 			// Yaw and pitch follow the mouse via atan of its offset from a point 17 right and 64
 			// down, divided by 40; for example, a mouse 40 px left of that point turns the model
 			// by atan(1), about 0.785 rad.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, f_97735_ + 17, f_97736_ + 114, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 17 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 64 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, f_97735_ + 17, f_97736_ + 114, 30, (float) Math.atan((this.f_97735_ + 17 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 64 - mouseY) / 40.0), livingEntity);
 		}
 		this.m_7025_(ms, mouseX, mouseY);
 		// Each hover box is a 24x24 area, exclusive at the edges, around one icon; the boxes
