@@ -40,7 +40,7 @@ public class MeatPitBiome {
 	 * 1.0.
 	 */
 	public static final List<Climate.ParameterPoint> UNDERGROUND_PARAMETER_POINTS = List.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1.0F, 1.0F), Climate.Parameter.m_186822_(-1.0F, 1.0F),
-	Climate.Parameter.m_186822_(-1.0F, 1.0F), Climate.Parameter.m_186822_(-1.0F, (float) 0.56), Climate.Parameter.m_186822_((float) 0.2, 0.9f), Climate.Parameter.m_186822_(-0.7556158830201566f, -0.6356158830201566f), 0));
+	Climate.Parameter.m_186822_(-1.0F, 1.0F), Climate.Parameter.m_186822_(-1.0F, 0.56F), Climate.Parameter.m_186822_(0.2f, 0.9f), Climate.Parameter.m_186822_(-0.7556158830201566f, -0.6356158830201566f), 0));
 	/**
 	 * Builds a new Biome on each call. The feature and placement ids registered here carry a
 	 * "_meat_pit" suffix so they do not clash with the same features used by other biomes.

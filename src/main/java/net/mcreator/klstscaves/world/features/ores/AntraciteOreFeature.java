@@ -58,7 +58,7 @@ public class AntraciteOreFeature extends OreFeature {
 		// and 200, and kept only in biomes that list this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("klsts_caves:antracite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_((-64)), VerticalAnchor.m_158922_(200)),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(200)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

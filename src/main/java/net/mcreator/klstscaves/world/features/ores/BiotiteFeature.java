@@ -62,7 +62,7 @@ public class BiotiteFeature extends OreFeature {
 		// than the antracite and gold ore files, so the spread across the range may differ.
 		PLACED_FEATURE = PlacementUtils.m_206509_("klsts_caves:biotite", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((-64)), VerticalAnchor.m_158922_(200)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(200)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -65,7 +65,7 @@ public class CobbledBlackSandstoneFeature extends OreFeature {
 		// this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("klsts_caves:cobbled_black_sandstone", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((-64)), VerticalAnchor.m_158922_(200)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(200)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
