@@ -31,10 +31,10 @@ public class NetworkHooks {
 	/** The client's menu, and the screen that MenuScreens registers for its type, opened on the client. */
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		LocalPlayer client = minecraft.f_91074_;
-		T menu = type.create(id, client.m_150109_(), extraData);
-		client.f_36096_ = menu;
-		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> minecraft.m_91152_(factory.m_96214_(menu, client.m_150109_(), title)));
+		LocalPlayer player = minecraft.f_91074_;
+		T menu = type.create(id, player.m_150109_(), extraData);
+		player.f_36096_ = menu;
+		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> minecraft.m_91152_(factory.m_96214_(menu, player.m_150109_(), title)));
 	}
 
 	/** The host has no network: there is no packet to send. */

@@ -17,8 +17,8 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
-		ServerPlayer server = Host.serverPlayer();
-		if (server.f_36096_ != null)
-			server.m_6915_();
+		ServerPlayer serverPlayer = Host.serverPlayer();
+		if (serverPlayer.f_36096_ != null)
+			serverPlayer.m_6915_();
 	}
 }

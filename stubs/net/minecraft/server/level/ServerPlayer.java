@@ -14,8 +14,8 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client.f_36096_ != null)
-			client.m_6915_();
+		LocalPlayer localPlayer = Minecraft.m_91087_().f_91074_;
+		if (localPlayer.f_36096_ != null)
+			localPlayer.m_6915_();
 	}
 }

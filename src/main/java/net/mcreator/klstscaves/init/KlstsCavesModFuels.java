@@ -1,7 +1,6 @@
 package net.mcreator.klstscaves.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +17,7 @@ public class KlstsCavesModFuels {
 		// block's 20000 smelts 100.
 		if (itemstack.m_41720_() == KlstsCavesModItems.ANTRACITE.get()) {
 			event.setBurnTime(2000);
-		} else if (itemstack.m_41720_() == ((Block) KlstsCavesModBlocks.ANTRACITE_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == KlstsCavesModBlocks.ANTRACITE_BLOCK.get().m_5456_()) {
 			event.setBurnTime(20000);
 		}
 	}

@@ -4,7 +4,6 @@ import net.mcreator.klstscaves.client.particle.CrystalShineParticle;
 import net.mcreator.klstscaves.client.particle.FlyParticleParticle;
 import net.mcreator.klstscaves.client.particle.SandFallParticleParticle;
 import net.mcreator.klstscaves.client.particle.SlimeCavernParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,9 +20,9 @@ public class KlstsCavesModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Each particle type must get a provider here, or spawning that type on the client has
 		// nothing to render it.
-		event.register((ParticleType) KlstsCavesModParticleTypes.FLY_PARTICLE.get(), FlyParticleParticle::provider);
-		event.register((ParticleType) KlstsCavesModParticleTypes.SLIME_CAVERN_PARTICLE.get(), SlimeCavernParticleParticle::provider);
-		event.register((ParticleType) KlstsCavesModParticleTypes.SAND_FALL_PARTICLE.get(), SandFallParticleParticle::provider);
-		event.register((ParticleType) KlstsCavesModParticleTypes.CRYSTAL_SHINE.get(), CrystalShineParticle::provider);
+		event.register(KlstsCavesModParticleTypes.FLY_PARTICLE.get(), FlyParticleParticle::provider);
+		event.register(KlstsCavesModParticleTypes.SLIME_CAVERN_PARTICLE.get(), SlimeCavernParticleParticle::provider);
+		event.register(KlstsCavesModParticleTypes.SAND_FALL_PARTICLE.get(), SandFallParticleParticle::provider);
+		event.register(KlstsCavesModParticleTypes.CRYSTAL_SHINE.get(), CrystalShineParticle::provider);
 	}
 }

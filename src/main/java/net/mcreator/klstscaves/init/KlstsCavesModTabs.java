@@ -2,7 +2,6 @@ package net.mcreator.klstscaves.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class KlstsCavesModTabs {
 	/**
@@ -16,7 +15,7 @@ public class KlstsCavesModTabs {
 			public ItemStack m_6976_() {
 				// The tab icon is resolved lazily, so GARNET_SHARD need only be registered by the
 				// time the tab is drawn.
-				return new ItemStack((ItemLike) KlstsCavesModItems.GARNET_SHARD.get());
+				return new ItemStack(KlstsCavesModItems.GARNET_SHARD.get());
 			}
 
 			@Override
